@@ -1,0 +1,66 @@
+package com.ap.fairvalue.app.di
+
+import android.app.Application
+
+import dagger.Module
+import dagger.Provides
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Singleton
+
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+@Module
+object NetworkModule {
+
+    @Provides
+    @Singleton
+    fun provideHttpCache(application: Application): Cache {
+        return Cache(application.cacheDir, 10485760L)
+    }
+
+    @Provides
+    @Singleton
+    fun provideOkHttpClient(
+        cache: Cache
+    ): OkHttpClient {
+        val okHttpClientBuilder = OkHttpClient.Builder()
+        val logging = HttpLoggingInterceptor().apply {
+            level = HttpLoggingInterceptor.Level.BODY
+        }
+        okHttpClientBuilder.cache(cache)
+
+        return okHttpClientBuilder
+            .addInterceptor(logging)
+            .connectTimeout(30L, TimeUnit.SECONDS)
+            .readTimeout(30L, TimeUnit.SECONDS)
+            .build()
+    }
+
+    @Provides
+    @Singleton
+    fun provideConverterFactory(): Converter.Factory {
+        return MoshiConverterFactory.create().withNullSerialization()
+    }
+
+    @Provides
+    @Singleton
+    fun provideRetrofitInstance(
+        okHttpClient: OkHttpClient,
+        converterFactory: Converter.Factory
+    ): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl("http://203.0.113.40:7777/service.example/api/")
+            .addConverterFactory(converterFactory)
+            .client(okHttpClient)
+            .build()
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.ap.fairvalue.app.ext
+
+import com.ap.fairvalue.data.network.response.OpenOrderResponse
+
+fun OpenOrderResponse.calculateProfitLoss(): Double {
+    val currentPrice = requireNotNull(marketPrice.toDoubleOrNull())
+    val buyPrice = requireNotNull(this.buyPrice.toDoubleOrNull())
+    val profitLossPercentage = (currentPrice - buyPrice) / currentPrice
+
+    return profitLossPercentage * 100
+}

@@ -1,0 +1,172 @@
+package com.ap.fairvalue.domain.usecases
+
+import com.ap.fairvalue.domain.models.Ipo
+import com.ap.fairvalue.domain.repo.NetworkRepository
+import javax.inject.Inject
+
+class GetAllIpoUseCase @Inject constructor(private val networkRepository: NetworkRepository) :
+    UseCase<Unit, Map<String, List<Ipo>>> {
+    /**
+     * Returns month labels such as "March 2024" in newest-first order, because mutableMapOf keeps
+     * insertion order.
+     */
+    override suspend fun execute(params: Unit): Map<String, List<Ipo>> {
+        val ipoList = networkRepository.getAllIpo()
+        val map = mutableMapOf<String, List<Ipo>>()
+        // sortable key (year followed by month) -> original "MM/yyyy" key
+        val keyMap = mutableMapOf<Int, String>()
+        ipoList.keys.forEach { date ->
+            if (date.length == 7 && date.contains("/")) {
+                val pairMonthYear = date.split("/")
+                // Year comes before month so that plain integer order is date order, e.g.
+                // "03/2024" becomes 202403, which sorts above "12/2023" (202312).
+                val key = (pairMonthYear[1] + pairMonthYear[0]).toIntOrNull()
+                key?.let {
+                    keyMap[it] = date
+                }
+            }
+        }
+        val descendingKeyMap = keyMap.keys.sortedDescending()
+
+        descendingKeyMap.forEach { key ->
+            val normalKey = keyMap[key]
+            normalKey?.let { normalDate ->
+                val newKey = getMonthName(normalDate)
+                // Months that map to no label (month outside 01 to 12) or that have no IPOs are
+                // left out of the result.
+                if (newKey != null && !ipoList[normalDate].isNullOrEmpty()) {
+                    // The !! cannot throw because the list was just checked as non-empty; within a
+                    // month, the highest id comes first.
+                    map[newKey] = ipoList[normalDate]!!.sortedByDescending { ipo -> ipo.id }
+                }
+            }
+        }
+        return map
+    }
+
+    private fun getMonthName(oldValue: String): String? {
+        var result: String? = null
+        // Returns null for anything it cannot label, and the caller treats that as "drop this
+        // month".
+        if (!oldValue.contains("/")) {
+            return null
+        }
+        val splited = oldValue.split("/")
+        if (
+            splited.size != 2
+        ) {
+            return null
+        } else
+            when (splited[0]) {
+                "01" -> {
+                    result = "January ${splited[1]}"
+                }
+
+                "02" -> {
+                    result = "February ${splited[1]}"
+                }
+
+                "03" -> {
+                    result = "March ${splited[1]}"
+                }
+
+                "04" -> {
+                    result = "April ${splited[1]}"
+                }
+
+                "05" -> {
+                    result = "May ${splited[1]}"
+                }
+
+                "06" -> {
+                    result = "June ${splited[1]}"
+                }
+
+                "07" -> {
+                    result = "July ${splited[1]}"
+                }
+
+                "08" -> {
+                    result = "August ${splited[1]}"
+                }
+
+                "09" -> {
+                    result = "September ${splited[1]}"
+                }
+
+                "10" -> {
+                    result = "October ${splited[1]}"
+                }
+
+                "11" -> {
+                    result = "November ${splited[1]}"
+                }
+
+                "12" -> {
+                    result = "December ${splited[1]}"
+                }
+
+            }
+        return result
+    }
+
+    private fun convertIpoDate(keyDate: String): String {
+        val pairMonthYear = keyDate.split("/")
+        val month = if (pairMonthYear.size == 2) {
+            pairMonthYear.first().toIntOrNull()
+        } else null
+
+        val year = if (pairMonthYear.size == 2) pairMonthYear.last() else null
+        var dateString = "- -"
+        when (month) {
+            1 -> {
+                dateString = "January $year"
+            }
+
+            2 -> {
+                dateString = "February $year"
+            }
+
+            3 -> {
+                dateString = "March $year"
+            }
+
+            4 -> {
+                dateString = "April $year"
+            }
+
+            5 -> {
+                dateString = "May $year"
+            }
+
+            6 -> {
+                dateString = "June $year"
+            }
+
+            7 -> {
+                dateString = "July $year"
+            }
+
+            8 -> {
+                dateString = "August $year"
+            }
+
+            9 -> {
+                dateString = "September $year"
+            }
+
+            10 -> {
+                dateString = "October $year"
+            }
+
+            11 -> {
+                dateString = "November $year"
+            }
+
+            12 -> {
+                dateString = "December $year"
+            }
+        }
+        return dateString
+    }
+}
