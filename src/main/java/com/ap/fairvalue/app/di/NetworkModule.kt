@@ -57,7 +57,8 @@ object NetworkModule {
         converterFactory: Converter.Factory
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("http://203.0.113.40:7777/service.example/api/")
+            // The system property points the app at another server, such as a local stand-in.
+            .baseUrl(System.getProperty("fairvalue.api.url", "http://203.0.113.40:7777/service.example/api/"))
             .addConverterFactory(converterFactory)
             .client(okHttpClient)
             .build()

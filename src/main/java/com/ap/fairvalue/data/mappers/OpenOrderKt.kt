@@ -4,11 +4,11 @@ import com.ap.fairvalue.data.network.response.OpenOrderResponse
 import com.ap.fairvalue.domain.models.OpenOrder
 
 /**
- * Only closed == 1 marks the order closed. ticker is stored as companyTicker.
+ * Only closed == 1 marks the order closed. 
  */
 fun OpenOrderResponse.toClosedOrder() = OpenOrder(
     id = id,
-    companyTicker = ticker,
+    ticker = ticker,
     companyName = companyName,
     monthYear = monthYear,
     term = term,

@@ -8,9 +8,9 @@ import com.ap.fairvalue.domain.models.Post
  */
 fun PostResponse.toPost() = Post(
     id = id,
-    content = data,
+    data = data,
     countLikes = countLikes,
-    isAllowComments = isComments == 1,
+    isComments = isComments == 1,
     createdAt = createdAt,
     updatedAt = updatedAt
 )

@@ -10,7 +10,7 @@ class GetAllIpoUseCase @Inject constructor(private val networkRepository: Networ
      * Returns month labels such as "March 2024" in newest-first order, because mutableMapOf keeps
      * insertion order.
      */
-    override suspend fun execute(params: Unit): Map<String, List<Ipo>> {
+    override suspend fun execute(params: Unit?): Map<String, List<Ipo>> {
         val ipoList = networkRepository.getAllIpo()
         val map = mutableMapOf<String, List<Ipo>>()
         // sortable key (year followed by month) -> original "MM/yyyy" key

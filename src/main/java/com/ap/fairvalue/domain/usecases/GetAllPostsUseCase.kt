@@ -11,7 +11,7 @@ class GetAllPostsUseCase @Inject constructor(private val networkRepository: Netw
     /**
      * The fetch runs on the IO dispatcher, so this can be called from the main thread.
      */
-    override suspend fun execute(params: Unit): List<Post> = withContext(Dispatchers.IO){
+    override suspend fun execute(params: Unit?): List<Post> = withContext(Dispatchers.IO){
         // Posts come back with the highest id first.
         return@withContext networkRepository.getAllPosts().sortedByDescending { it.id }
     }

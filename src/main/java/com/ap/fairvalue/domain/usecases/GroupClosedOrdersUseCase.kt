@@ -41,9 +41,9 @@ class GroupClosedOrdersUseCase @Inject constructor() : UseCase<GroupClosedOrders
 
             groupedList.add(
                 GroupedClosedOrders(
-                    monthName = monthName,
-                    profit = pl,
-                    closedOrdersList = orders.sortedByDescending { it.id }
+                    month = monthName,
+                    totalProfitLoss = pl,
+                    closedOrders = orders.sortedByDescending { it.id }
                 )
             )
         }

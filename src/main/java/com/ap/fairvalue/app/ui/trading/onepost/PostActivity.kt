@@ -95,7 +95,7 @@ class PostActivity : AppCompatActivity() {
             val moshi = Moshi.Builder().build()
             val adapter = moshi.adapter(SocketMessageResponse::class.java)
 
-            mSocket = IO.socket("http://chat.example:6050")
+            mSocket = IO.socket(System.getProperty("fairvalue.chat.url", "http://chat.example:6050"))
             mSocket?.connect()
             Handler(Looper.getMainLooper()).postDelayed({
                 mSocket?.on("chat:message") { args ->
