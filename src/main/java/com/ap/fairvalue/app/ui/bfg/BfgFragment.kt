@@ -104,8 +104,8 @@ class BfgFragment : Hilt_BfgFragment() {
         viewModel.discountRate.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                binding.tvDiscountRate.text =
-                    IntConverter.stringToSeekBarInt(viewModel.discountRate.get())
+                binding.tvDiscountRate.setText(
+                    IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
             }
         })
 

@@ -12,17 +12,15 @@ class BfgFragmentDirections private constructor() {
     val pageNumber: Int = 4,
     val htmlContent: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_bfgFragment_to_descriptionFragment
+    override fun getActionId(): Int = R.id.action_bfgFragment_to_descriptionFragment
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // Key names must match the arguments the destination reads; htmlContent may be null.
-        result.putInt("pageNumber", this.pageNumber)
-        result.putString("htmlContent", this.htmlContent)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // Key names must match the arguments the destination reads; htmlContent may be null.
+      result.putInt("pageNumber", this.pageNumber)
+      result.putString("htmlContent", this.htmlContent)
+      return result
+    }
   }
 
   companion object {

@@ -93,8 +93,8 @@ class DcfFragment : Fragment() {
         // registered.
         viewModel.discountRate.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                binding.tvDiscountRate.text =
-                    IntConverter.stringToSeekBarInt(viewModel.discountRate.get())
+                binding.tvDiscountRate.setText(
+                    IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
             }
         })
 

@@ -12,17 +12,15 @@ class DcfFragmentDirections private constructor() {
     val pageNumber: Int = 4,
     val htmlContent: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_dcfFragment_to_descriptionFragment
+    override fun getActionId(): Int = R.id.action_dcfFragment_to_descriptionFragment
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // These keys must match the destination's argument names, or the values are not read.
-        result.putInt("pageNumber", this.pageNumber)
-        result.putString("htmlContent", this.htmlContent)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // These keys must match the destination's argument names, or the values are not read.
+      result.putInt("pageNumber", this.pageNumber)
+      result.putString("htmlContent", this.htmlContent)
+      return result
+    }
   }
 
   companion object {

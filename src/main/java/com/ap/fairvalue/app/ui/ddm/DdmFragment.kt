@@ -82,7 +82,7 @@ class DdmFragment : Hilt_DdmFragment() {
         viewModel.discountRate.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Keeps the label in step with the discount rate however it changed.
-                binding.tvDiscountRate.text = IntConverter.stringToSeekBarInt(viewModel.discountRate.get())
+                binding.tvDiscountRate.setText(IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
             }
         })
 

@@ -9,19 +9,17 @@ class DdmFragmentDirections private constructor() {
     val pageNumber: Int = 4,
     val htmlContent: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_ddmFragment_to_descriptionFragment
+    override fun getActionId(): Int = R.id.action_ddmFragment_to_descriptionFragment
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // Keys "pageNumber" and "htmlContent" must match those read by
-        // DescriptionFragmentArgs.fromBundle, or the destination silently falls back to its
-        // defaults.
-        result.putInt("pageNumber", this.pageNumber)
-        result.putString("htmlContent", this.htmlContent)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // Keys "pageNumber" and "htmlContent" must match those read by
+      // DescriptionFragmentArgs.fromBundle, or the destination silently falls back to its
+      // defaults.
+      result.putInt("pageNumber", this.pageNumber)
+      result.putString("htmlContent", this.htmlContent)
+      return result
+    }
   }
 
   companion object {

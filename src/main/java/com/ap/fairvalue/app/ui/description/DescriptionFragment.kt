@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.base.DescriptionInfo
 import com.ap.fairvalue.app.base.PicassoImageGetter
