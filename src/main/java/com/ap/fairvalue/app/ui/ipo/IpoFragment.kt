@@ -123,7 +123,7 @@ class IpoFragment : Hilt_IpoFragment() {
         })
 
         // A navigation failure is recorded and shown as a toast instead of crashing.
-        controller.setOnIpoClick { ipoId ->
+        controller.onIpoClick = { ipoId ->
             try {
                 findNavController().navigate(IpoFragmentDirections.toOneIpoFragment(ipoId))
             } catch (ex: Exception) {

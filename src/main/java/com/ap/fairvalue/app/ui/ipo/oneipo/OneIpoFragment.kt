@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ap.fairvalue.R
 import com.ap.fairvalue.databinding.FragmentOneIpoBinding
 import com.ap.fairvalue.domain.usecases.UseCaseResult

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.ap.fairvalue.R
 
-@EpoxyModelClass(layout = R.layout.header_search)
+@EpoxyModelClass(layout = R.layout.view_search)
 abstract class SearchViewModel : EpoxyModelWithHolder<SearchViewHolder>() {
 
     @EpoxyAttribute
