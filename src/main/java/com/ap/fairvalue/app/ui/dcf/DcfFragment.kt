@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * one input block at a time above the dimming.
  */
 @AndroidEntryPoint
-class DcfFragment : Fragment() {
+class DcfFragment : Hilt_DcfFragment() {
     private val viewModel: DcfViewModel by viewModels()
     @Inject
     lateinit var sharedPrefStorage: SharedPrefStorage

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class FairValueViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.ap.fairvalue.app.ui.fairvalue.FairValueViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FairValueViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class FairValueViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key in BindsModule exactly, or the view model cannot be matched to its
       // binding.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Hilt injects popUpWindowsManager when the fragment attaches, before onCreateView runs.
  */
 @AndroidEntryPoint
-class WhatIsFvosFragment : Fragment() {
+class WhatIsFvosFragment : Hilt_WhatIsFvosFragment() {
 
 
     @Inject

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class IpoDescriptionPopUpFragment : Fragment() {
+class IpoDescriptionPopUpFragment : Hilt_IpoDescriptionPopUpFragment() {
 
     private lateinit var binding: FragmentIpoPopUpWindowBinding
 

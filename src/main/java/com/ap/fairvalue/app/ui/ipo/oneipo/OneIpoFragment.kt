@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OneIpoFragment : Fragment() {
+class OneIpoFragment : Hilt_OneIpoFragment() {
 
     private val viewModel: OneIpoViewModel by viewModels()
     private lateinit var binding: FragmentOneIpoBinding

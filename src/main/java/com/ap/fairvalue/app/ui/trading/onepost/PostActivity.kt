@@ -24,7 +24,7 @@ import java.net.URISyntaxException
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PostActivity : AppCompatActivity() {
+class PostActivity : Hilt_PostActivity() {
 
     private val viewModel: PostActivityViewModel by viewModels()
     

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OpenOrdersFragment : Fragment() {
+class OpenOrdersFragment : Hilt_OpenOrdersFragment() {
     private val viewModel: OpenOrdersViewModel by viewModels()
 
     @Inject
