@@ -41,7 +41,7 @@ rm -rf $T/res $T/assets && cp -r src/main/res $T/res && mkdir -p $T/assets
 [ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
 if [ -d $T/res/navigation ]; then
   mkdir -p $T/res/xml && mv $T/res/navigation/* $T/res/xml/ && rmdir $T/res/navigation
-  grep -rl '@navigation/' $T/res | xargs -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rl '@navigation/' $T/res || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 # The emoji data of EmojiManager's asset comes from emoji-java's own file.
 mkdir -p $T/assets/emoticons
