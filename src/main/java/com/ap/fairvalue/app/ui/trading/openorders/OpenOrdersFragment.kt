@@ -86,7 +86,7 @@ class OpenOrdersFragment : Fragment() {
             showInfoImage()
         }
 
-        controller.setInfoClick {
+        controller.infoClick = {
             findNavController().navigate(
                 R.id.descriptionFragment,
                 bundleOf("htmlContent" to it)
