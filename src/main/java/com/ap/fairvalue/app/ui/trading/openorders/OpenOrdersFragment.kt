@@ -86,7 +86,7 @@ class OpenOrdersFragment : Hilt_OpenOrdersFragment() {
             showInfoImage()
         }
 
-        controller.setInfoClick {
+        controller.infoClick = {
             findNavController().navigate(
                 R.id.descriptionFragment,
                 bundleOf("htmlContent" to it)
