@@ -19,7 +19,7 @@ class ClosedOrdersController(
      * search ignores case. Every keystroke rebuilds the models.
      */
     private val searchQueryUpdate = { query: String ->
-        searchQuery = query.uppercase(Locale.ROOT)
+        searchQuery = query.toUpperCase(Locale.ROOT)
         requestModelBuild()
     }
 
@@ -62,8 +62,8 @@ class ClosedOrdersController(
             val closedOrdersForMonth = mutableListOf<ClosedOrder>()
 
             for (closedOrder in monthlyClosedOrders.closedOrders) {
-                if (closedOrder.companyName.uppercase(Locale.ROOT)
-                        .contains(searchQuery) || closedOrder.ticker.uppercase(
+                if (closedOrder.companyName.toUpperCase(Locale.ROOT)
+                        .contains(searchQuery) || closedOrder.ticker.toUpperCase(
                         Locale.ROOT
                     ).contains(searchQuery)
                 )
