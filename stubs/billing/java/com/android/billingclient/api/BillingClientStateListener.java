@@ -1,0 +1,8 @@
+// Stand-in for Play Billing 3.x (see BillingClient.java).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}
