@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
-import androidx.core.text.strikethrough
+import androidx.core.text.strikeThrough
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -76,7 +76,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
                     // The higher price, when given, appears struck through in grey ahead of the
                     // monthly price.
                     if (navArgs.bigPrice != null)
-                        strikethrough {
+                        strikeThrough {
                             color(Color.GRAY) {
                                 append(navArgs.bigPrice.toString())
                             }

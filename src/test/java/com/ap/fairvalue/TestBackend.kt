@@ -1,0 +1,43 @@
+package com.ap.fairvalue
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import backendstub.BackendStub
+import com.ap.fairvalue.app.ui.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Starts the backend stand-in once on free loopback ports and points the app at it. */
+object TestBackend {
+    val stub: BackendStub by lazy {
+        BackendStub.start(0, 0).also {
+            System.setProperty("fairvalue.api.url", it.baseUrl())
+            System.setProperty("fairvalue.chat.url", it.chatUrl())
+        }
+    }
+}
+
+/** Runs the main looper until [done] holds; work on the IO dispatcher finishes in between. */
+fun settle(done: () -> Boolean = { false }) {
+    val deadline = System.currentTimeMillis() + 10_000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    } while (System.currentTimeMillis() < deadline)
+}
+
+/**
+ * Starts the app as a user does: the manifest's content providers (which Android starts and
+ * Robolectric leaves out), then the launcher activity, against the backend stand-in.
+ */
+fun launchApp(): ActivityController<MainActivity> {
+    TestBackend.stub
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        ?.sortedByDescending { it.initOrder }
+        ?.forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
+}
