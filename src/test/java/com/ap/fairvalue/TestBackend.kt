@@ -3,6 +3,9 @@ package com.ap.fairvalue
 import android.content.pm.PackageManager
 import android.os.Looper
 import backendstub.BackendStub
+import com.ap.fairvalue.app.di.PrefsModule
+import com.ap.fairvalue.data.storage.SharedPrefStorageImpl
+import kotlinx.coroutines.runBlocking
 import com.ap.fairvalue.app.ui.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,11 +36,22 @@ fun settle(done: () -> Boolean = { false }) {
  * Starts the app as a user does: the manifest's content providers (which Android starts and
  * Robolectric leaves out), then the launcher activity, against the backend stand-in.
  */
-fun launchApp(): ActivityController<MainActivity> {
+fun launchApp(conditionsAccepted: Boolean = false): ActivityController<MainActivity> {
     TestBackend.stub
     val app = RuntimeEnvironment.getApplication()
+    if (conditionsAccepted) runBlocking { SharedPrefStorageImpl(PrefsModule.providePrefs(app)).setConditionsAccepted() }
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
         ?.sortedByDescending { it.initOrder }
         ?.forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
     return Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
 }
+
+/** The calculator hub after accepted conditions, with the promo screen of the first rewarded ad left by "later". */
+fun launchToHub(): ActivityController<MainActivity> = launchApp(conditionsAccepted = true).also { app ->
+    settle { app.get().navController().currentDestination?.id == R.id.rewardVideoFragment }
+    app.get().findViewById<android.view.View>(R.id.later_text_view).performClick()
+    settle { app.get().navController().currentDestination?.id == R.id.mainFragment }
+}
+
+fun MainActivity.navController() =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController

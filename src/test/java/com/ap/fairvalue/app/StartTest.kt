@@ -2,10 +2,10 @@ package com.ap.fairvalue.app
 
 import android.content.Context
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.ui.activity.MainActivity
 import com.ap.fairvalue.launchApp
+import com.ap.fairvalue.navController
 import com.ap.fairvalue.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,9 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private fun MainActivity.destination() =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .navController.currentDestination?.id
+    private fun MainActivity.destination() = navController().currentDestination?.id
 
     @Test
     fun conditionsOnFirstLaunchThenTheHubWithItsOverlay() {
