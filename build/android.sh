@@ -39,6 +39,7 @@ done
 # 2. The app's resources: aapt v1 has no navigation type, so graphs are staged as xml.
 rm -rf $T/res $T/assets && cp -r src/main/res $T/res && mkdir -p $T/assets
 [ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
+for a in $T/aar/*/assets; do case "$a" in */test-*) ;; *) cp -r "$a"/. $T/assets/ ;; esac; done  # library assets (TZDB.dat)
 if [ -d $T/res/navigation ]; then
   mkdir -p $T/res/xml && mv $T/res/navigation/* $T/res/xml/ && rmdir $T/res/navigation
   { grep -rl '@navigation/' $T/res || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
