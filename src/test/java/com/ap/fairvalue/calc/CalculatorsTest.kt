@@ -100,7 +100,7 @@ class CalculatorsTest {
         app.type(R.id.etDevidendPerShare, "")
         assertEquals("0", app.text(R.id.textView16))
         app.type(R.id.etDevidendPerShare, "3")
-        app.type(R.id.tvDiscountRate, "1.2.")
+        app.type(R.id.tvDiscountRate, ".")
         assertEquals("0", app.text(R.id.textView16))
         // DDM with the discount rate not above the long-run rate (3 %) has no finite value.
         app.tap(R.id.back_button, R.id.mainFragment)
