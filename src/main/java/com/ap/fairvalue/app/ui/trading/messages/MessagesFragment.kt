@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.ap.fairvalue.R
 import com.ap.fairvalue.app.ui.trading.onepost.PostActivity
 import com.ap.fairvalue.databinding.FragmentMessagesBinding
 import com.ap.fairvalue.domain.usecases.UseCaseResult
@@ -45,6 +47,10 @@ class MessagesFragment : Hilt_MessagesFragment() {
         )
 
         binding.allPostsRecycler.setController(controller)
+
+        view.findViewById<View>(R.id.join_channel_button).setOnClickListener {
+            findNavController().navigate(R.id.action_tradingFragment_to_joinChannelFragment)
+        }
 
         // Tied to viewLifecycleOwner so that updates stop once the view is destroyed and never
         // touch a stale binding.
