@@ -134,8 +134,8 @@ class TradingTest {
             return app.rows(R.id.closed_orders_recycler).drop(1).dropLast(1).map { it.first() }
         }
         assertEquals(listOf("April 2024", "Hooli Fictional Inc", "Umbrella Mock Group", "March 2024", "Initech Placeholder", "Globex Test Co"), found(null))
-        assertEquals(listOf("March 2024", "Globex Test Co"), found("globex"))
-        assertEquals(listOf("April 2024", "Hooli Fictional Inc"), found("hool"))
+        assertEquals(listOf("March 2024", "Globex Test Co"), found("glbx")) // ticker only
+        assertEquals(listOf("April 2024", "Hooli Fictional Inc"), found("hooli")) // company only
         assertEquals(emptyList<String>(), found("nothing like it"))
 
         found("")
