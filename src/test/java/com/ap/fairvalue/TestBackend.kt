@@ -22,12 +22,15 @@ object TestBackend {
     }
 }
 
-/** Runs the main looper until [done] holds; work on the IO dispatcher finishes in between. */
-fun settle(done: () -> Boolean = { false }) {
-    val deadline = System.currentTimeMillis() + 10_000
+/**
+ * Runs the main looper until [done] holds (at most 10 s), or for 2 s without a condition; work on the
+ * IO dispatcher finishes in between.
+ */
+fun settle(done: (() -> Boolean)? = null) {
+    val deadline = System.currentTimeMillis() + if (done == null) 2_000 else 10_000
     do {
         shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
+        if (done?.invoke() == true) return
         Thread.sleep(20)
     } while (System.currentTimeMillis() < deadline)
 }
