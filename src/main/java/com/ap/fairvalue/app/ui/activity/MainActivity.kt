@@ -72,6 +72,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private var alreadyWasSubscribed: Boolean = false
     private var isSubscribed: Boolean = false
+    private var billingAnswered: Boolean = false
 
     private var mayShowBanner: Boolean = false
     private var freePeriodIsOver: Boolean = false
@@ -96,7 +97,9 @@ class MainActivity : Hilt_MainActivity() {
             // The first time a subscription is seen, the flag is persisted. From then on,
             // "wasSubscribed" stays true for the subscription screen even after the subscription
             // lapses.
-            isSubscribed = sharedPrefStorage.isSubscribed()
+            // The stored state stands only until billing has answered.
+            val storedSubscribed = sharedPrefStorage.isSubscribed()
+            if (!billingAnswered) isSubscribed = storedSubscribed
             alreadyWasSubscribed = sharedPrefStorage.getWasSubscribed()
 
             if (isSubscribed && !alreadyWasSubscribed) {
@@ -148,6 +151,7 @@ class MainActivity : Hilt_MainActivity() {
 
                 }
                 isSubscribed = subscribed
+                billingAnswered = true
 
                 // Once subscribed, the subscription screen is left if it is showing.
                 if (subscribed) {
