@@ -115,6 +115,8 @@ class MainActivity : Hilt_MainActivity() {
             val start = sharedPrefStorage.getStartOfFreePeriod()
             if (start > -1) {
                 freePeriodIsOver = Date().time - start > (3600 * 1000 * 24)
+                // initAdMob and onResume may have asked for the timer before this was known.
+                setVideoTimer()
             } else {
                 sharedPrefStorage.setStartOfFreePeriod(Date().time)
             }
