@@ -6,6 +6,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Decides which pop-ups, guides and info buttons to show. One instance serves the whole app, so
@@ -19,7 +20,6 @@ class PopUpWindowsManager @Inject constructor(
 
     private var ipoGuideIsShown = false
     private var rewardVideoShown = false
-    private var lastRewardVideoFragment = 3
 
     private var ipoInfoButtonNeedToBeShown = false
     private var ipoInfoNeedToBeShown = false
@@ -37,7 +37,6 @@ class PopUpWindowsManager @Inject constructor(
         ipoInfoNeedToBeShown = sharedPrefStorage.isIpoInfoNeedToBeShown()
         isFairValueInfoNeedToBeShown = sharedPrefStorage.isFairValueInfoNeedToBeShown()
         ordersInfoButtonNeedToBeShown = sharedPrefStorage.isOrdersInfoNeedToBeShown()
-        lastRewardVideoFragment = sharedPrefStorage.getLastShownRewardVideoScreen()
     }
 
     fun getIpoGuideIsShown(): Boolean = ipoGuideIsShown
@@ -53,13 +52,14 @@ class PopUpWindowsManager @Inject constructor(
     }
 
     /**
-     * 1, 2 and 3 in rotation, starting after the last one shown.
+     * 1, 2 and 3 in rotation, starting after the last one shown. Read from storage: the first
+     * rewarded ad can load before initialize() has run.
      */
-    fun getNextRewardVideoFragment(): Int = lastRewardVideoFragment % 3 + 1
+    fun getNextRewardVideoFragment(): Int =
+        runBlocking { sharedPrefStorage.getLastShownRewardVideoScreen() } % 3 + 1
 
     suspend fun changeLastRewardVideoFragment() {
-        lastRewardVideoFragment = getNextRewardVideoFragment()
-        sharedPrefStorage.setLastShownRewardVideoScreen(lastRewardVideoFragment)
+        sharedPrefStorage.setLastShownRewardVideoScreen(sharedPrefStorage.getLastShownRewardVideoScreen() % 3 + 1)
     }
 
     fun isIpoInfoButtonNeedToBeShown(): Boolean = ipoInfoButtonNeedToBeShown
