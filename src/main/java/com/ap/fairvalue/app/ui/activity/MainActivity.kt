@@ -72,6 +72,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private var alreadyWasSubscribed: Boolean = false
     private var isSubscribed: Boolean = false
+    private var billingAnswered: Boolean = false
 
     private var mayShowBanner: Boolean = false
     private var freePeriodIsOver: Boolean = false
@@ -96,7 +97,9 @@ class MainActivity : Hilt_MainActivity() {
             // The first time a subscription is seen, the flag is persisted. From then on,
             // "wasSubscribed" stays true for the subscription screen even after the subscription
             // lapses.
-            isSubscribed = sharedPrefStorage.isSubscribed()
+            // The stored state stands only until billing has answered.
+            val storedSubscribed = sharedPrefStorage.isSubscribed()
+            if (!billingAnswered) isSubscribed = storedSubscribed
             alreadyWasSubscribed = sharedPrefStorage.getWasSubscribed()
 
             if (isSubscribed && !alreadyWasSubscribed) {
@@ -112,6 +115,8 @@ class MainActivity : Hilt_MainActivity() {
             val start = sharedPrefStorage.getStartOfFreePeriod()
             if (start > -1) {
                 freePeriodIsOver = Date().time - start > (3600 * 1000 * 24)
+                // initAdMob and onResume may have asked for the timer before this was known.
+                setVideoTimer()
             } else {
                 sharedPrefStorage.setStartOfFreePeriod(Date().time)
             }
@@ -148,6 +153,7 @@ class MainActivity : Hilt_MainActivity() {
 
                 }
                 isSubscribed = subscribed
+                billingAnswered = true
 
                 // Once subscribed, the subscription screen is left if it is showing.
                 if (subscribed) {
