@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.ui.MyFirebaseMessagingService
 import com.ap.fairvalue.app.ui.activity.MainActivity
@@ -56,7 +57,7 @@ class ShellJobsTest {
 
     @After
     fun unpaid() {
-        BillingClient.paidForTests = false
+        BillingClient.store = BillingClient.UNPAID
     }
 
     @Test
@@ -143,7 +144,7 @@ class ShellJobsTest {
         assertEquals(R.id.subscriptionFragment, a.dest())
         assertFalse(prefs.getBoolean("is_subscribed", false))
 
-        BillingClient.paidForTests = true
+        BillingClient.store = BillingClient.Store { listOf(Purchase("monthly_fairvalue_app_subscription", false)) }
         a.findViewById<View>(R.id.price_card_view).performClick()
         settle { a.dest() == R.id.settingsFragment && prefs.getBoolean("is_subscribed", false) }
         assertEquals(R.id.settingsFragment, a.dest())

@@ -18,12 +18,15 @@ import java.util.Map;
 
 public class BillingClient {
 
-    /**
-     * Test hook, set by test code alone: while true the stand-in answers as a store where the
-     * subscription is paid (queryPurchases returns it, a purchase flow ends with it). Nothing in
-     * the app sets it.
-     */
-    public static volatile boolean paidForTests = false;
+    /** What the store holds for the user: the purchases of a product type. */
+    public interface Store {
+        List<Purchase> purchases(String skuType);
+    }
+
+    /** This stand-in's store holds nothing: the user is unpaid. Only test code hands in another. */
+    public static final Store UNPAID = skuType -> Collections.emptyList();
+
+    public static volatile Store store = UNPAID;
 
     /** The products this stand-in knows: sku to price string. */
     private static final Map<String, String> SUBSCRIPTIONS = new LinkedHashMap<>();
@@ -115,17 +118,21 @@ public class BillingClient {
     }
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {
-        return new Purchase.PurchasesResult(paidPurchases(skuType));
+        return new Purchase.PurchasesResult(store.purchases(skuType));
     }
 
+    /** The flow ends with what the store then holds for the product, or cancelled when it holds nothing. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         final String sku = params.getSkuDetails().getSku();
         mainHandler.post(() -> {
-            if (paidForTests) {
-                List<Purchase> bought = Collections.singletonList(new Purchase(sku, false));
-                listener.onPurchasesUpdated(result(BillingResponseCode.OK), bought);
-            } else {
+            List<Purchase> bought = new ArrayList<>();
+            for (Purchase purchase : store.purchases(SkuType.SUBS)) {
+                if (sku.equals(purchase.getSku())) bought.add(purchase);
+            }
+            if (bought.isEmpty()) {
                 listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null);
+            } else {
+                listener.onPurchasesUpdated(result(BillingResponseCode.OK), bought);
             }
         });
         return result(BillingResponseCode.OK);
@@ -133,14 +140,6 @@ public class BillingClient {
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, final AcknowledgePurchaseResponseListener ackListener) {
         mainHandler.post(() -> ackListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK)));
-    }
-
-    private static List<Purchase> paidPurchases(String skuType) {
-        List<Purchase> purchases = new ArrayList<>();
-        if (paidForTests && SkuType.SUBS.equals(skuType)) {
-            for (String sku : SUBSCRIPTIONS.keySet()) purchases.add(new Purchase(sku, true));
-        }
-        return purchases;
     }
 
     private static BillingResult result(int code) {

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing 3.x (see BillingClient.java): the 3.x form with one sku per purchase.
-// The stand-in makes purchases only while a test has set BillingClient.paidForTests.
+// Only a store handed in by test code holds purchases (BillingClient.store).
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class Purchase {
     private final String sku;
     private final boolean acknowledged;
 
-    Purchase(String sku, boolean acknowledged) {
+    public Purchase(String sku, boolean acknowledged) {
         this.sku = sku;
         this.acknowledged = acknowledged;
     }
