@@ -35,17 +35,20 @@ fun settle(done: (() -> Boolean)? = null) {
     } while (System.currentTimeMillis() < deadline)
 }
 
-/**
- * Starts the app as a user does: the manifest's content providers (which Android starts and
- * Robolectric leaves out), then the launcher activity, against the backend stand-in.
- */
-fun launchApp(conditionsAccepted: Boolean = false): ActivityController<MainActivity> {
+/** The backend stand-in, then the manifest's content providers, which Android starts and Robolectric leaves out. */
+fun startBackendAndProviders() {
     TestBackend.stub
     val app = RuntimeEnvironment.getApplication()
-    if (conditionsAccepted) runBlocking { SharedPrefStorageImpl(PrefsModule.providePrefs(app)).setConditionsAccepted() }
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
         ?.sortedByDescending { it.initOrder }
         ?.forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
+}
+
+/** Starts the app as a user does: [startBackendAndProviders], then the launcher activity. */
+fun launchApp(conditionsAccepted: Boolean = false): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    if (conditionsAccepted) runBlocking { SharedPrefStorageImpl(PrefsModule.providePrefs(app)).setConditionsAccepted() }
+    startBackendAndProviders()
     return Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
 }
 

@@ -1,9 +1,7 @@
 package com.ap.fairvalue.post
 
-import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -12,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ap.fairvalue.R
 import com.ap.fairvalue.TestBackend
+import com.ap.fairvalue.startBackendAndProviders
 import com.ap.fairvalue.app.ui.trading.onepost.PostActivity
 import com.ap.fairvalue.settle
 import java.net.HttpURLConnection
@@ -37,10 +36,7 @@ class PostScreenTest {
 
     /** Opens the post screen as the posts list does, with the manifest's providers started as Android does. */
     private fun open(postId: Int?) = run {
-        TestBackend.stub
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
-            .sortedByDescending { it.initOrder }
-            .forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+        startBackendAndProviders()
         val intent = Intent(app, PostActivity::class.java).apply { postId?.let { putExtra("post_id", it) } }
         Robolectric.buildActivity(PostActivity::class.java, intent).setup()
     }
