@@ -7,6 +7,7 @@ import com.ap.fairvalue.app.di.PrefsModule
 import com.ap.fairvalue.data.storage.SharedPrefStorageImpl
 import kotlinx.coroutines.runBlocking
 import com.ap.fairvalue.app.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,10 +55,21 @@ fun launchApp(conditionsAccepted: Boolean = false): ActivityController<MainActiv
 
 /** The calculator hub after accepted conditions, with the promo screen of the first rewarded ad left by "later". */
 fun launchToHub(): ActivityController<MainActivity> = launchApp(conditionsAccepted = true).also { app ->
-    settle { app.get().navController().currentDestination?.id == R.id.rewardVideoFragment }
+    settle { app.get().destination() == R.id.rewardVideoFragment }
     app.get().findViewById<android.view.View>(R.id.later_text_view).performClick()
-    settle { app.get().navController().currentDestination?.id == R.id.mainFragment }
+    settle { app.get().destination() == R.id.mainFragment }
 }
 
 fun MainActivity.navController() =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+
+fun MainActivity.destination() = navController().currentDestination?.id
+
+/** Taps a view and waits for the destination it leads to. */
+fun MainActivity.tap(id: Int, to: Int) {
+    findViewById<android.view.View>(id).performClick()
+    settle { destination() == to }
+    assertEquals(resources.getResourceEntryName(to), destination()?.let { resources.getResourceEntryName(it) })
+}
+
+fun MainActivity.text(id: Int) = findViewById<android.widget.TextView>(id).text.toString()

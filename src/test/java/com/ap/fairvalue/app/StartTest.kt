@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.ui.activity.MainActivity
+import com.ap.fairvalue.destination
 import com.ap.fairvalue.launchApp
-import com.ap.fairvalue.navController
 import com.ap.fairvalue.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    private fun MainActivity.destination() = navController().currentDestination?.id
 
     @Test
     fun conditionsOnFirstLaunchThenTheHubWithItsOverlay() {

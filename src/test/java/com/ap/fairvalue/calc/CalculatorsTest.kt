@@ -4,15 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
-import android.widget.TextView
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.di.PrefsModule
 import com.ap.fairvalue.app.ui.activity.MainActivity
 import com.ap.fairvalue.data.storage.SharedPrefStorageImpl
 import com.ap.fairvalue.domain.storage.SharedPrefStorage
 import com.ap.fairvalue.launchToHub
-import com.ap.fairvalue.navController
 import com.ap.fairvalue.settle
+import com.ap.fairvalue.tap
+import com.ap.fairvalue.text
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,15 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** Taps a view and waits for the destination it leads to. */
-fun MainActivity.tap(id: Int, destination: Int) {
-    findViewById<View>(id).performClick()
-    settle { navController().currentDestination?.id == destination }
-    assertEquals(destination, navController().currentDestination?.id)
-}
-
-fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** Opens a description page through [via] on [from], checks its title and start, and comes back with its back button. */
 fun MainActivity.infoPage(from: Int, via: Int, title: String, body: String) {

@@ -3,6 +3,8 @@ package com.ap.fairvalue.calc
 import com.ap.fairvalue.R
 import com.ap.fairvalue.launchApp
 import com.ap.fairvalue.launchToHub
+import com.ap.fairvalue.tap
+import com.ap.fairvalue.text
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

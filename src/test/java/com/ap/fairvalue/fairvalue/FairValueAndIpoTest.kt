@@ -14,6 +14,7 @@ import com.ap.fairvalue.R
 import com.ap.fairvalue.app.base.DescriptionInfo
 import com.ap.fairvalue.app.ui.activity.MainActivity
 import com.ap.fairvalue.launchApp
+import com.ap.fairvalue.destination
 import com.ap.fairvalue.launchToHub
 import com.ap.fairvalue.navController
 import com.ap.fairvalue.settle
@@ -38,7 +39,6 @@ class FairValueAndIpoTest {
     /** Settles until [done], letting the clock run so the screens' delayed posts fire. */
     private fun until(done: () -> Boolean) = settle { main.idleFor(Duration.ofMillis(100)); done() }
 
-    private fun MainActivity.at() = navController().currentDestination?.id
     private fun MainActivity.arg(name: String) = navController().currentBackStackEntry?.arguments?.getInt(name)
     private fun MainActivity.click(id: Int) = findViewById<View>(id).performClick()
 
@@ -57,12 +57,12 @@ class FairValueAndIpoTest {
     fun fairValueTableByIndexFilteredAndSearchedWithItsInfoPage() {
         val a = launchToHub().get()
         a.click(R.id.fair_value)
-        until { a.at() == R.id.whatIsFvosFragment }
+        until { a.destination() == R.id.whatIsFvosFragment }
         a.click(R.id.back_button)
         val acme = "Acme Example Corp ACMX 44.80 61.00 +36 green"
         val sprocket = "Sprocket Sample Co SPRK 88.00 81.00 -8 blue"
         // The stand-in's third S&P row (safety margin "12.5") is dropped.
-        until { a.at() == R.id.fairValueFragment && a.rows(R.id.fair_value_data_recycler) == listOf(acme, sprocket) }
+        until { a.destination() == R.id.fairValueFragment && a.rows(R.id.fair_value_data_recycler) == listOf(acme, sprocket) }
         assertEquals(listOf(acme, sprocket), a.rows(R.id.fair_value_data_recycler))
 
         a.click(R.id.undervalued_toggle_button)
@@ -85,12 +85,12 @@ class FairValueAndIpoTest {
     fun ipoMonthsNewestFirstWithFilterSearchPopUpGuideAndInfo() {
         val a = launchToHub().get()
         a.click(R.id.ipo)
-        until { a.at() == R.id.ipoDescriptionPopUpFragment }
+        until { a.destination() == R.id.ipoDescriptionPopUpFragment }
         a.click(R.id.back_button)
         val june = listOf("June 2024", "Solaris Mock Energy SOLR 9.00 12.60 +40 green", "Meditek Demo Ltd MDTK 30.00 22.00 -27 red")
         val may = listOf("May 2024", "Farmex Sample Co FRMX 12.50 11.00 -12 blue", "Cloudex Example Inc CLDX 18.00 25.00 +28 green")
         // The stand-in's month "2024/07" is dropped.
-        until { a.at() == R.id.ipoFragment && a.rows(R.id.data_recycler) == june + may }
+        until { a.destination() == R.id.ipoFragment && a.rows(R.id.data_recycler) == june + may }
         assertEquals(june + may, a.rows(R.id.data_recycler))
 
         a.click(R.id.overvalued_toggle_button)
@@ -104,17 +104,17 @@ class FairValueAndIpoTest {
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.guide_text).visibility)
         assertEquals(june[1], a.rows(R.id.guide_card_view).single())
         a.click(R.id.guide_text)
-        until { a.at() == R.id.oneIpoFragment }
+        until { a.destination() == R.id.oneIpoFragment }
         assertEquals(4, a.arg("id"))
         a.onBackPressedDispatcher.onBackPressed()
-        until { a.at() == R.id.ipoFragment && a.findViewById<View>(R.id.info_image_view)?.visibility == View.VISIBLE }
+        until { a.destination() == R.id.ipoFragment && a.findViewById<View>(R.id.info_image_view)?.visibility == View.VISIBLE }
         a.click(R.id.info_image_view)
-        until { a.at() == R.id.descriptionFragment }
+        until { a.destination() == R.id.descriptionFragment }
         assertEquals(DescriptionInfo.QA.number, a.arg("pageNumber"))
     }
 
     private fun MainActivity.assertIpoPage(id: Int, body: String) {
-        until { at() == R.id.oneIpoFragment && findViewById<ImageView>(R.id.image_view).drawable is BitmapDrawable }
+        until { destination() == R.id.oneIpoFragment && findViewById<ImageView>(R.id.image_view).drawable is BitmapDrawable }
         assertEquals(id, arg("id"))
         assertEquals(body, findViewById<TextView>(R.id.content_text_view).text.trim().toString())
     }
@@ -122,16 +122,16 @@ class FairValueAndIpoTest {
     @Test
     fun oneIpoFromARowAndTheRewardIpo() {
         val a = launchApp(conditionsAccepted = true).get()
-        until { a.at() == R.id.rewardVideoFragment }
+        until { a.destination() == R.id.rewardVideoFragment }
         a.click(R.id.get_it_button)
         a.assertIpoPage(-1, "Rooftop solar installer. Our pick of the month.")
         a.click(R.id.back_button)
-        until { a.at() == R.id.mainFragment }
+        until { a.destination() == R.id.mainFragment }
 
         a.click(R.id.ipo)
-        until { a.at() == R.id.ipoDescriptionPopUpFragment }
+        until { a.destination() == R.id.ipoDescriptionPopUpFragment }
         a.click(R.id.back_button)
-        until { a.at() == R.id.ipoFragment && a.rows(R.id.data_recycler).size > 4 }
+        until { a.destination() == R.id.ipoFragment && a.rows(R.id.data_recycler).size > 4 }
         a.findViewById<ViewGroup>(R.id.data_recycler).children
             .first { it.findViewById<TextView>(R.id.company_ticker_text_view)?.text == "CLDX" }.performClick()
         a.assertIpoPage(1, "Cloud storage for small shops. Fast growth, no profit yet.")
@@ -147,24 +147,24 @@ class FairValueAndIpoTest {
         val first = launchToHub()
         val a = first.get()
         a.click(R.id.fair_value)
-        until { a.at() == R.id.whatIsFvosFragment }
+        until { a.destination() == R.id.whatIsFvosFragment }
         a.click(R.id.back_button)
         a.click(R.id.ipo)
-        until { a.at() == R.id.ipoDescriptionPopUpFragment }
+        until { a.destination() == R.id.ipoDescriptionPopUpFragment }
         a.click(R.id.back_button)
-        until { a.at() == R.id.ipoFragment && prefs.getInt("ipo_info_button_shown_count", 0) >= 3 }
+        until { a.destination() == R.id.ipoFragment && prefs.getInt("ipo_info_button_shown_count", 0) >= 3 }
         first.pause().stop().destroy()
 
         val b = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { b.at() == R.id.mainFragment }
+        until { b.destination() == R.id.mainFragment }
         b.click(R.id.fair_value)
         until { b.rows(R.id.fair_value_data_recycler).size == 2 }
         main.idleFor(Duration.ofSeconds(2))
-        assertEquals(R.id.fairValueFragment, b.at())
+        assertEquals(R.id.fairValueFragment, b.destination())
         b.click(R.id.ipo)
-        until { b.at() == R.id.ipoFragment && b.rows(R.id.data_recycler).size > 4 }
+        until { b.destination() == R.id.ipoFragment && b.rows(R.id.data_recycler).size > 4 }
         main.idleFor(Duration.ofSeconds(2))
-        assertEquals(R.id.ipoFragment, b.at())
+        assertEquals(R.id.ipoFragment, b.destination())
         assertEquals(View.GONE, b.findViewById<View>(R.id.info_image_view).visibility)
         assertEquals(View.GONE, b.findViewById<View>(R.id.guide_text).visibility)
     }

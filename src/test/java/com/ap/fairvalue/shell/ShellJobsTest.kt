@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -16,7 +15,10 @@ import com.ap.fairvalue.app.ui.trading.onepost.PostActivity
 import com.ap.fairvalue.launchApp
 import com.ap.fairvalue.launchToHub
 import com.ap.fairvalue.navController
+import com.ap.fairvalue.destination
 import com.ap.fairvalue.settle
+import com.ap.fairvalue.tap
+import com.ap.fairvalue.text
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -41,15 +43,8 @@ class ShellJobsTest {
     private val prefs get() = app.getSharedPreferences("fair_value_prefs", Context.MODE_PRIVATE)
     private val hour = 3600_000L
 
-    private fun MainActivity.dest() = navController().currentDestination?.id
     private fun MainActivity.arg(name: String) = navController().currentBackStackEntry?.arguments?.get(name)
     private fun MainActivity.visibility(id: Int) = findViewById<View>(id).visibility
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun MainActivity.tap(id: Int, to: Int) {
-        findViewById<View>(id).performClick()
-        settle { dest() == to }
-        assertEquals(resources.getResourceEntryName(to), dest()?.let { resources.getResourceEntryName(it) })
-    }
     /** The interstitial timer is private state: nothing else shows it before it fires two minutes later. */
     private fun MainActivity.interstitialTimer() =
         MainActivity::class.java.getDeclaredField("videoTimer").apply { isAccessible = true }.get(this)
@@ -66,9 +61,9 @@ class ShellJobsTest {
         val a = launchToHub().get()
         // The IPO list opens its description pop-up over itself, 500 ms into a first visit.
         a.findViewById<View>(R.id.ipo).performClick()
-        settle { a.dest() == R.id.ipoFragment || a.dest() == R.id.ipoDescriptionPopUpFragment }
+        settle { a.destination() == R.id.ipoFragment || a.destination() == R.id.ipoDescriptionPopUpFragment }
         later(600)
-        settle { a.dest() == R.id.ipoDescriptionPopUpFragment }
+        settle { a.destination() == R.id.ipoDescriptionPopUpFragment }
         assertEquals(R.id.ipoFragment, a.navController().previousBackStackEntry?.destination?.id)
         a.tap(R.id.trading, R.id.tradingFragment)
         a.tap(R.id.fair_value, R.id.fairValueFragment)
@@ -141,13 +136,13 @@ class ShellJobsTest {
         // The stand-in ends the purchase flow unpaid.
         a.findViewById<View>(R.id.price_card_view).performClick()
         repeat(20) { settle { true }; Thread.sleep(20) }
-        assertEquals(R.id.subscriptionFragment, a.dest())
+        assertEquals(R.id.subscriptionFragment, a.destination())
         assertFalse(prefs.getBoolean("is_subscribed", false))
 
         BillingClient.store = BillingClient.Store { listOf(Purchase("monthly_fairvalue_app_subscription", false)) }
         a.findViewById<View>(R.id.price_card_view).performClick()
-        settle { a.dest() == R.id.settingsFragment && prefs.getBoolean("is_subscribed", false) }
-        assertEquals(R.id.settingsFragment, a.dest())
+        settle { a.destination() == R.id.settingsFragment && prefs.getBoolean("is_subscribed", false) }
+        assertEquals(R.id.settingsFragment, a.destination())
         assertTrue(prefs.getBoolean("is_subscribed", false))
         a.tap(R.id.subscription_layout, R.id.subscriptionFragment)
         assertEquals(View.VISIBLE, a.visibility(R.id.already_subscribed_text_view))
@@ -176,19 +171,19 @@ class ShellJobsTest {
     fun theFirstRewardedAdOpensTheNextPromoScreenWhoseRewardOpensTheRewardIpoWithTheBanner() {
         prefs.edit().putInt("last_shown_reward_video_screen", 1).commit()
         val a = launchApp(conditionsAccepted = true).get()
-        settle { a.dest() == R.id.secondRewardVideoFragment && prefs.getInt("last_shown_reward_video_screen", 0) == 2 }
-        assertEquals(R.id.secondRewardVideoFragment, a.dest())
+        settle { a.destination() == R.id.secondRewardVideoFragment && prefs.getInt("last_shown_reward_video_screen", 0) == 2 }
+        assertEquals(R.id.secondRewardVideoFragment, a.destination())
         assertEquals(2, prefs.getInt("last_shown_reward_video_screen", 0))
 
         a.findViewById<View>(R.id.get_it_button).performClick()
         later(1500)
-        settle { a.dest() == R.id.oneIpoFragment }
-        assertEquals(R.id.oneIpoFragment, a.dest())
+        settle { a.destination() == R.id.oneIpoFragment }
+        assertEquals(R.id.oneIpoFragment, a.destination())
         assertEquals(-1, a.arg("id"))
         assertEquals(View.VISIBLE, a.visibility(R.id.adsBannerView))
 
         a.onBackPressedDispatcher.onBackPressed()
-        settle { a.dest() == R.id.mainFragment }
+        settle { a.destination() == R.id.mainFragment }
         assertEquals(View.GONE, a.visibility(R.id.adsBannerView))
         a.tap(R.id.bgf_button, R.id.bfgFragment)
         assertEquals(View.VISIBLE, a.visibility(R.id.adsBannerView))
@@ -208,13 +203,13 @@ class ShellJobsTest {
 
             val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
             later(400)
-            settle { shadowOf(opened).peekNextStartedActivity() != null || opened.dest() == R.id.tradingFragment }
+            settle { shadowOf(opened).peekNextStartedActivity() != null || opened.destination() == R.id.tradingFragment }
             if (topic == "message") {
                 val post = shadowOf(opened).nextStartedActivity
                 assertEquals(PostActivity::class.java.name, post.component?.className)
                 assertEquals(7, post.getIntExtra("post_id", 0))
             } else {
-                assertEquals(R.id.tradingFragment, opened.dest())
+                assertEquals(R.id.tradingFragment, opened.destination())
                 assertEquals(1, opened.arg("open_tab_index"))
                 later(600)
                 assertTrue(opened.findViewById<CompoundButton>(R.id.closed_orders_radio_button).isChecked)

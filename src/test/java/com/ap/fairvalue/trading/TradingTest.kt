@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.ui.activity.MainActivity
 import com.ap.fairvalue.app.ui.trading.onepost.PostActivity
+import com.ap.fairvalue.destination
 import com.ap.fairvalue.launchToHub
 import com.ap.fairvalue.navController
 import com.ap.fairvalue.settle
@@ -51,7 +52,6 @@ class TradingTest {
     private fun MainActivity.row(recycler: Int, text: String): View =
         findViewById<RecyclerView>(recycler).children.first { text in it.texts() }
 
-    private fun MainActivity.destination() = navController().currentDestination?.id
     private fun MainActivity.pager() = findViewById<ViewPager2>(R.id.fragment_pager)
     private fun MainActivity.checked(id: Int) = findViewById<RadioButton>(id).isChecked
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
