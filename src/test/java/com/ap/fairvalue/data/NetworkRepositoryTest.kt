@@ -9,9 +9,13 @@ import com.github.nkzawa.socketio.client.IO
 import java.nio.file.Files
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
 import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -21,28 +25,57 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** Each repository call through the Retrofit and Moshi wiring of NetworkModule, against the stand-in. */
+/**
+ * Each repository call through the Retrofit and Moshi wiring of NetworkModule, against the stand-in, for the app
+ * as its manifest builds it: a release build, not debuggable.
+ */
+@RunWith(RobolectricTestRunner::class)
 class NetworkRepositoryTest {
 
     companion object {
         private lateinit var backend: BackendStub
-        private lateinit var repository: NetworkRepositoryImpl
 
         @BeforeClass @JvmStatic
         fun start() {
             backend = BackendStub.start(0, 0)
             System.setProperty("fairvalue.api.url", backend.baseUrl())
-            val client = NetworkModule.provideOkHttpClient(Cache(Files.createTempDirectory("http").toFile(), 1L shl 20))
-            val retrofit = NetworkModule.provideRetrofitInstance(client, NetworkModule.provideConverterFactory())
-            repository = NetworkRepositoryImpl(ApiModule.providesAuthenticationApi(retrofit))
         }
 
         @AfterClass @JvmStatic
         fun stop() = backend.stop()
     }
 
+    private val repository by lazy {
+        val client = NetworkModule.provideOkHttpClient(
+            Cache(Files.createTempDirectory("http").toFile(), 1L shl 20), RuntimeEnvironment.getApplication()
+        )
+        val retrofit = NetworkModule.provideRetrofitInstance(client, NetworkModule.provideConverterFactory())
+        NetworkRepositoryImpl(ApiModule.providesAuthenticationApi(retrofit))
+    }
+
     private fun body(json: String) = json.toRequestBody("application/json".toMediaType())
+
+    @Test
+    fun aReleaseBuildLogsNoRequestsOrReplies() = runBlocking {
+        val logged = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val logger = Logger.getLogger(OkHttpClient::class.java.name)
+        logger.addHandler(handler)
+        try {
+            repository.getAllPosts()
+        } finally {
+            logger.removeHandler(handler)
+        }
+        assertEquals(emptyList<String>(), logged)
+    }
 
     @Test
     fun postsAndComments() = runBlocking {

@@ -1,6 +1,7 @@
 package com.ap.fairvalue.app.di
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 
 import dagger.Module
 import dagger.Provides
@@ -29,11 +30,14 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideOkHttpClient(
-        cache: Cache
+        cache: Cache,
+        application: Application
     ): OkHttpClient {
         val okHttpClientBuilder = OkHttpClient.Builder()
+        // Headers and bodies reach the log only in a debuggable build.
         val logging = HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = if (application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
         okHttpClientBuilder.cache(cache)
 

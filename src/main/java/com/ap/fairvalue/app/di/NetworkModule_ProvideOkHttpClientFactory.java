@@ -1,5 +1,7 @@
 package com.ap.fairvalue.app.di;
 
+import android.app.Application;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -15,21 +17,26 @@ import okhttp3.OkHttpClient;
 public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<Cache> cacheProvider;
 
-  public NetworkModule_ProvideOkHttpClientFactory(Provider<Cache> cacheProvider) {
+  private final Provider<Application> applicationProvider;
+
+  public NetworkModule_ProvideOkHttpClientFactory(Provider<Cache> cacheProvider,
+      Provider<Application> applicationProvider) {
     this.cacheProvider = cacheProvider;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
   public OkHttpClient get() {
-    return provideOkHttpClient(cacheProvider.get());
+    return provideOkHttpClient(cacheProvider.get(), applicationProvider.get());
   }
 
-  public static NetworkModule_ProvideOkHttpClientFactory create(Provider<Cache> cacheProvider) {
-    return new NetworkModule_ProvideOkHttpClientFactory(cacheProvider);
+  public static NetworkModule_ProvideOkHttpClientFactory create(Provider<Cache> cacheProvider,
+      Provider<Application> applicationProvider) {
+    return new NetworkModule_ProvideOkHttpClientFactory(cacheProvider, applicationProvider);
   }
 
-  public static OkHttpClient provideOkHttpClient(Cache cache) {
+  public static OkHttpClient provideOkHttpClient(Cache cache, Application application) {
     // A null client from the module throws NullPointerException rather than reaching Retrofit.
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(cache));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(cache, application));
   }
 }
