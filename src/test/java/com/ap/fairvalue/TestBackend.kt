@@ -23,6 +23,18 @@ object TestBackend {
     }
 }
 
+/** Points the app at a backend of [block]'s own, which [block] stops to cut the app off; the shared one is set again after. */
+fun withOwnBackend(block: (BackendStub) -> Unit) {
+    TestBackend.stub
+    val own = BackendStub.start(0, 0)
+    System.setProperty("fairvalue.api.url", own.baseUrl())
+    try {
+        block(own)
+    } finally {
+        System.setProperty("fairvalue.api.url", TestBackend.stub.baseUrl())
+    }
+}
+
 /**
  * Runs the main looper until [done] holds (at most 10 s), or for 2 s without a condition; work on the
  * IO dispatcher finishes in between.

@@ -18,6 +18,7 @@ import com.ap.fairvalue.destination
 import com.ap.fairvalue.launchToHub
 import com.ap.fairvalue.navController
 import com.ap.fairvalue.settle
+import com.ap.fairvalue.withOwnBackend
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +57,12 @@ class FairValueAndIpoTest {
     @Test
     fun fairValueTableByIndexFilteredAndSearchedWithItsInfoPage() {
         val a = launchToHub().get()
+        // Leaving before the info page is due, a second in, cancels it; the next visit opens it.
+        a.click(R.id.fair_value)
+        main.idleFor(Duration.ofMillis(500))
+        a.click(R.id.calculator)
+        main.idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.mainFragment, a.destination())
         a.click(R.id.fair_value)
         until { a.destination() == R.id.whatIsFvosFragment }
         a.click(R.id.back_button)
@@ -79,6 +86,29 @@ class FairValueAndIpoTest {
         assertEquals(dax, a.rows(R.id.fair_value_data_recycler))
         assertTrue(a.findViewById<TextView>(R.id.market_price_title_text_view).text.endsWith("€"))
         assertTrue(a.findViewById<TextView>(R.id.fair_value_title_text_view).text.endsWith("€"))
+
+        // Back from another tab the view is new and DAX still selected.
+        a.click(R.id.trading)
+        until { a.destination() == R.id.tradingFragment }
+        a.onBackPressedDispatcher.onBackPressed()
+        until { a.destination() == R.id.fairValueFragment && a.rows(R.id.fair_value_data_recycler) == dax }
+        assertTrue(a.findViewById<TextView>(R.id.market_price_title_text_view).text.endsWith("€"))
+        assertTrue(a.findViewById<TextView>(R.id.fair_value_title_text_view).text.endsWith("€"))
+    }
+
+    @Test
+    fun aSearchAfterAFailedFetchShowsNoOtherIndexsRows() = withOwnBackend { own ->
+        val a = launchToHub().get()
+        a.click(R.id.fair_value)
+        until { a.destination() == R.id.whatIsFvosFragment }
+        a.click(R.id.back_button)
+        until { a.destination() == R.id.fairValueFragment && a.rows(R.id.fair_value_data_recycler).size == 2 }
+        own.stop()
+        a.click(R.id.dax_radio_button)
+        until { a.rows(R.id.fair_value_data_recycler).isEmpty() }
+        a.findViewById<SearchView>(R.id.search_view).setQuery("acme", false)
+        settle()
+        assertEquals(emptyList<String>(), a.rows(R.id.fair_value_data_recycler))
     }
 
     @Test

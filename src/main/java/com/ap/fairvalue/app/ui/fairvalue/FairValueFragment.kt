@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.ui.utils.KeyboardUtil
@@ -18,6 +19,8 @@ import com.ap.fairvalue.domain.models.FairValueType
 import com.ap.fairvalue.domain.usecases.UseCaseResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FairValueFragment : Hilt_FairValueFragment() {
@@ -66,13 +69,21 @@ class FairValueFragment : Hilt_FairValueFragment() {
         }
 
         // Restores the saved selection before the listener below is attached, so this does not
-        // call setAbsoluteFilterType again.
+        // call setAbsoluteFilterType again; the headers take the selection's currency here.
         when (viewModel.currentFairValueType) {
             FairValueType.SP -> binding.spRadioButton.isChecked = true
             FairValueType.NASDAQ -> binding.nasdaqRadioButton.isChecked = true
             FairValueType.DOW -> binding.dowRadioButton.isChecked = true
-            FairValueType.DAX -> binding.daxRadioButton.isChecked = true
-            FairValueType.NIFTY -> binding.niftyRadioButton.isChecked = true
+            FairValueType.DAX -> {
+                binding.daxRadioButton.isChecked = true
+                binding.marketPriceTitleTextView.text = getString(R.string.market_price, "€")
+                binding.fairValueTitleTextView.text = getString(R.string.fair_value_header, "€")
+            }
+            FairValueType.NIFTY -> {
+                binding.niftyRadioButton.isChecked = true
+                binding.marketPriceTitleTextView.text = getString(R.string.market_price, "₹")
+                binding.fairValueTitleTextView.text = getString(R.string.fair_value_header, "₹")
+            }
             else -> {}
         }
 
@@ -166,11 +177,13 @@ class FairValueFragment : Hilt_FairValueFragment() {
             }
         })
 
-        // Opens the info screen one second after setup, and only when the manager asks for it.
+        // Opens the info screen one second after setup, and only when the manager asks for it;
+        // leaving the screen first cancels it with the view.
         if (popUpWindowsManager.isFairValueInfoNeedToBeShown) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(1000)
                 findNavController().navigate(R.id.whatIsFvosFragment)
-            }, 1000)
+            }
         }
 
 

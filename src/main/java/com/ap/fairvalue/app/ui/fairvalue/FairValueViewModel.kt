@@ -51,8 +51,10 @@ class FairValueViewModel @Inject constructor(
         }
     }
 
+    @Volatile
     var isFirstLoad: Boolean = true
 
+    @Volatile
     var currentFairValueType: FairValueType = FairValueType.SP
 
     var currentFilter: FairValueDataFilter? = null
@@ -63,6 +65,7 @@ class FairValueViewModel @Inject constructor(
      */
     private val _absoluteFilter = MutableLiveData(AbsoluteFilter(this.currentFairValueType, this.currentFilter))
 
+    @Volatile
     private var fairValueDataList: MutableList<FairValueData> = mutableListOf()
 
     private val _filter = MutableLiveData<FairValueDataFilter?>(null)
@@ -85,12 +88,18 @@ class FairValueViewModel @Inject constructor(
                 result = false
                 try {
                     getFairValueDataUseCase.execute(GetFairValueDataUseCase.Params(type = absoluteFilter.type)).let {
-                        fairValueDataList.clear()
-                        fairValueDataList.addAll(it)
-                        isFirstLoad = false
-                        result = true
+                        // A fetch that a later switch of type overtook leaves the cache alone. The
+                        // cache is replaced, not refilled, so a list already emitted never changes.
+                        if (absoluteFilter.type == currentFairValueType) {
+                            fairValueDataList = it.toMutableList()
+                            isFirstLoad = false
+                            result = true
+                        }
                     }
                 } catch (th: Throwable) {
+                    // The cache still holds another type's list, so the next search or filter
+                    // change fetches this type again.
+                    isFirstLoad = true
                     emit(Resource.error(th.message ?: "Unknown error", emptyList()))
                 }
             }
