@@ -13,6 +13,7 @@ import com.ap.fairvalue.TestBackend
 import com.ap.fairvalue.startBackendAndProviders
 import com.ap.fairvalue.app.ui.trading.onepost.PostActivity
 import com.ap.fairvalue.settle
+import com.ap.fairvalue.withOwnBackend
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -108,15 +109,31 @@ class PostScreenTest {
         assertEquals(userRow, screen.comments().first().first)
         assertEquals("Hello &#128512;", storedComments(1).last())
 
+        // Two messages that arrive before the screen takes either are both shown.
         call("sendmessage", """{"content":"Admin here &#128516;","is_admin":"1","post_id":"1","autor":"9"}""")
-        settle { screen.comments().firstOrNull()?.second == "Admin here \uD83D\uDE04" }
-        assertEquals(adminRow, screen.comments().first().first)
+        call("sendmessage", """{"content":"Right after","is_admin":"0","post_id":"1","autor":"9"}""")
+        Thread.sleep(500)
+        val newest = listOf("Right after", "Admin here \uD83D\uDE04")
+        settle { screen.comments().take(2).map { it.second } == newest }
+        assertEquals(newest, screen.comments().take(2).map { it.second })
+        assertEquals(adminRow, screen.comments()[1].first)
 
         controller.pause()
         call("sendmessage", """{"content":"After leaving","is_admin":"0","post_id":"1","autor":"9"}""")
         Thread.sleep(1500)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Admin here \uD83D\uDE04", screen.comments().first().second)
+        assertEquals("Right after", screen.comments().first().second)
+    }
+
+    @Test
+    fun aMessageThatCannotBeSentSaysSo() = withOwnBackend { own ->
+        val screen = open(2).get()
+        settle { screen.comments().isNotEmpty() }
+        own.stop()
+        screen.findViewById<EditText>(R.id.message_edit_text).setText("Lost?")
+        screen.findViewById<View>(R.id.send_button).performClick()
+        settle { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Ошибка. Повторите позже.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

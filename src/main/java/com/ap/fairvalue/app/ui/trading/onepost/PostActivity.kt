@@ -84,6 +84,9 @@ class PostActivity : Hilt_PostActivity() {
                 binding.isLoading = it == UseCaseResult.Status.LOADING
             }
         })
+        viewModel.sendMessageResult.error.observe(this, {
+            Toast.makeText(this, "Ошибка. Повторите позже.", Toast.LENGTH_LONG).show()
+        })
     }
 
     private var mSocket: Socket? = null

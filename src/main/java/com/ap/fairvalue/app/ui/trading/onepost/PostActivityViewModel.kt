@@ -18,6 +18,8 @@ class PostActivityViewModel @Inject constructor(
 
     val postWithCommentsResult: UseCaseResult<Pair<Post, List<Comment>>> = UseCaseResult()
 
+    val sendMessageResult: UseCaseResult<Unit> = UseCaseResult()
+
 
     fun getPostWithCommentsById(postId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -32,21 +34,24 @@ class PostActivityViewModel @Inject constructor(
             try {
                 sendMessageUseCase.execute(SendMessageUseCase.Params(messageRequest))
             } catch (e:Exception){
-               // Send failures are ignored
+               // The screen tells the user that the message was not sent.
+               sendMessageResult._error.postValue(e)
             }
         }
     }
 
     fun addNewComment(comment: Comment){
-        // Does nothing until the post has loaded, since there is no pair to append to yet.
-        postWithCommentsResult.data.value?.let {
-            // The stored list is copied before appending, and a new pair is posted so that
-            // observers receive a changed value.
-            val mutableComments = it.second.toMutableList()
-            mutableComments.add(comment)
-            // postValue delivers asynchronously, so reading data right after this call still gives
-            // the old pair.
-            postWithCommentsResult._data.postValue(it.copy(second = mutableComments))
+        // Reads and writes on the main thread, so a comment that arrives right after another
+        // appends to the list that already holds it.
+        viewModelScope.launch(Dispatchers.Main) {
+            // Does nothing until the post has loaded, since there is no pair to append to yet.
+            postWithCommentsResult.data.value?.let {
+                // The stored list is copied before appending, and a new pair is set so that
+                // observers receive a changed value.
+                val mutableComments = it.second.toMutableList()
+                mutableComments.add(comment)
+                postWithCommentsResult._data.value = it.copy(second = mutableComments)
+            }
         }
     }
 }
