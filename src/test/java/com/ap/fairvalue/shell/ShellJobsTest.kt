@@ -11,6 +11,7 @@ import com.android.billingclient.api.Purchase
 import com.ap.fairvalue.R
 import com.ap.fairvalue.app.ui.MyFirebaseMessagingService
 import com.ap.fairvalue.app.ui.activity.MainActivity
+import com.ap.fairvalue.app.ui.subscription.SubscriptionFragment
 import com.ap.fairvalue.app.ui.trading.onepost.PostActivity
 import com.ap.fairvalue.launchApp
 import com.ap.fairvalue.launchToHub
@@ -126,12 +127,23 @@ class ShellJobsTest {
     @Test
     fun subscriptionShowsTheBillingPriceAndTimerAndOnlyAPaidPurchaseSubscribes() {
         prefs.edit().putLong("last_millis_of_subscription_timer_start", System.currentTimeMillis() - hour).commit()
-        val a = launchToHub().get()
+        val controller = launchToHub()
+        val a = controller.get()
         a.tap(R.id.settings_button, R.id.settingsFragment)
         a.tap(R.id.subscription_layout, R.id.subscriptionFragment)
         assertEquals("3 DAYS FREE, then 9.98 \$4.99 PER MONTH", a.text(R.id.price_text_view))
         settle { a.text(R.id.timer_text_view).isNotEmpty() }
         assertTrue(a.text(R.id.timer_text_view), a.text(R.id.timer_text_view).startsWith("Offer ends in 22h : 59m"))
+
+        // Paused again before the resumed screen builds its timer: no timer runs until the next resume.
+        val screen = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as SubscriptionFragment
+        controller.pause().resume().pause()
+        settle()
+        assertNull(screen.countDownTimer)
+        controller.resume()
+        settle { screen.countDownTimer != null }
+        assertNotNull(screen.countDownTimer)
 
         // The stand-in ends the purchase flow unpaid.
         a.findViewById<View>(R.id.price_card_view).performClick()
@@ -187,6 +199,12 @@ class ShellJobsTest {
         assertEquals(View.GONE, a.visibility(R.id.adsBannerView))
         a.tap(R.id.bgf_button, R.id.bfgFragment)
         assertEquals(View.VISIBLE, a.visibility(R.id.adsBannerView))
+
+        // The next rewarded ad is loaded once the first is dismissed, and earns its reward too.
+        a.showRewardVideo()
+        later(1500)
+        settle { a.destination() == R.id.oneIpoFragment }
+        assertEquals(R.id.oneIpoFragment, a.destination())
     }
 
     @Test

@@ -666,7 +666,8 @@ class MainActivity : Hilt_MainActivity() {
     }
     private fun showRewardAd() {
         if (mRewardedAd != null) {
-            // Callbacks are attached before show. The reference is cleared only on dismissal.
+            // Callbacks are attached before show. The reference is cleared only on dismissal, and
+            // the next rewarded ad is loaded then.
             mRewardedAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdShowedFullScreenContent() {
                     // Called when ad is shown.
@@ -683,6 +684,7 @@ class MainActivity : Hilt_MainActivity() {
                     // Set the ad reference to null so you don't show the ad a second time.
                     Timber.e("Ad was dismissed.")
                     mRewardedAd = null
+                    loadRewardAd()
                 }
             }
         }

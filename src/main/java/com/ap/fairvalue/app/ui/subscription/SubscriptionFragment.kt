@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -45,6 +46,9 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
     private val dayMillis = 86399000L
 
     internal var countDownTimer: CountDownTimer? = null
+
+    /** Builds the timer after the storage read; onPause cancels it with the timer. */
+    private var timerJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -115,7 +119,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
 
     private fun initTimer() {
         // continue the countdown from the saved start time, or start a new full-day countdown
-        lifecycleScope.launch {
+        timerJob = lifecycleScope.launch {
             val savedMillis = sharedPrefStorage.getLastMillisOfSubscriptionTimerStart()
             Timber.e("saved millis dayMillis : " + dayMillis)
             Timber.e("saved millis : " + savedMillis)
@@ -179,6 +183,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
      * the saved start.
      */
     override fun onPause() {
+        timerJob?.cancel()
         countDownTimer?.cancel()
         countDownTimer = null
 
