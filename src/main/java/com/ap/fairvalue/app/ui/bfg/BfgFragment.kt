@@ -56,6 +56,9 @@ class BfgFragment : Hilt_BfgFragment() {
      */
     private var guideStep = 1
 
+    /** Added with each view and removed with it, so the view model holds no old view's callback. */
+    private var discountRateCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -107,7 +110,7 @@ class BfgFragment : Hilt_BfgFragment() {
                 binding.tvDiscountRate.setText(
                     IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
             }
-        })
+        }.also { discountRateCallback = it })
 
         // for API 21+
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return
@@ -134,6 +137,11 @@ class BfgFragment : Hilt_BfgFragment() {
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        discountRateCallback?.let { viewModel.discountRate.removeOnPropertyChangedCallback(it) }
+        super.onDestroyView()
     }
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)

@@ -50,6 +50,9 @@ class DcfFragment : Hilt_DcfFragment() {
      */
     private var guideStep = 1
 
+    /** Added with each view and removed with it, so the view model holds no old view's callback. */
+    private var discountRateCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -96,7 +99,7 @@ class DcfFragment : Hilt_DcfFragment() {
                 binding.tvDiscountRate.setText(
                     IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
             }
-        })
+        }.also { discountRateCallback = it })
 
         // The guide depends on z and z animation, which need API 21. Older devices never see it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -118,6 +121,11 @@ class DcfFragment : Hilt_DcfFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        discountRateCallback?.let { viewModel.discountRate.removeOnPropertyChangedCallback(it) }
+        super.onDestroyView()
     }
 
     /**

@@ -42,6 +42,9 @@ class DdmFragment : Hilt_DdmFragment() {
     private var shortAnimationDuration = 300
     private var guideStep = 1
 
+    /** Added with each view and removed with it, so the view model holds no old view's callback. */
+    private var discountRateCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -84,7 +87,7 @@ class DdmFragment : Hilt_DdmFragment() {
                 // Keeps the label in step with the discount rate however it changed.
                 binding.tvDiscountRate.setText(IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
             }
-        })
+        }.also { discountRateCallback = it })
 
         // View.z and animate().z() need API 21, so older devices never see the guide.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -107,6 +110,11 @@ class DdmFragment : Hilt_DdmFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        discountRateCallback?.let { viewModel.discountRate.removeOnPropertyChangedCallback(it) }
+        super.onDestroyView()
     }
 
     private fun startGuide() {
