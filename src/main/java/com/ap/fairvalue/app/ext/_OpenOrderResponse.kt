@@ -5,7 +5,7 @@ import com.ap.fairvalue.data.network.response.OpenOrderResponse
 fun OpenOrderResponse.calculateProfitLoss(): Double {
     val currentPrice = requireNotNull(marketPrice.toDoubleOrNull())
     val buyPrice = requireNotNull(this.buyPrice.toDoubleOrNull())
-    val profitLossPercentage = (currentPrice - buyPrice) / currentPrice
+    val profitLossPercentage = (currentPrice - buyPrice) / buyPrice
 
     return profitLossPercentage * 100
 }

@@ -93,9 +93,8 @@ class DescriptionFragment : Fragment() {
                         binding.descriptionTextView.text = Html.fromHtml(params.htmlContent,imageGetter, null)
                     }
                     // Anchors in the HTML become URLSpans, which are drawn as links but respond to
-                    // taps only when the view has a movement method such as this one. Only this
-                    // branch installs it. The built-in pages below leave the view's movement
-                    // method as it already was.
+                    // taps only when the view has a movement method such as this one. Of the
+                    // built-in pages below, only the terms of use install it too.
                     binding.descriptionTextView.movementMethod = LinkMovementMethod.getInstance()
                 } catch (e: Exception) {
                     // Recorded as a non-fatal report, so the failure shows up in Crashlytics while
@@ -165,8 +164,8 @@ class DescriptionFragment : Fragment() {
         titleList.add(Pair("• So what is it?", "- We just share our trades and portfolio and its 100% your decision either to follow it or not!"))
         titleList.add(Pair("• Who are you?", "- We are the group of individual investors and many people asked us to share our trades with others, so we decided to do it under subscription! Our results you can see in Closed Orders. We hope it will help to many people to save their money and to earn more."))
         titleList.add(Pair("• What is the percent from porfolio we shoud spend for every trade?", "- We do not know what is your deposit, risk profile, investment targets etc. but take it as a rule of thumb do not buy for more than 5% for every trade, for some biofarm companies even 1% will be enough. And NEVER put 100% of your deposit in one trade!"))
-        titleList.add(Pair("• What is your target profit?", "- "))
-        titleList.add(Pair("• Do you trade options and other derivatives?", "- Yes we do, we trade different options strategies and sometimes buy call and put options to earn more but we do not s"))
+        titleList.add(Pair("• What is your target profit?", "- Our annual target profit is 50-100% of deposit with average risk of 10-20%. If somebody is saying that he has 100% of profitable trades he lies. We can have 1-2 months loss of around 5-10% but then we will have profit of 20-30%. We are looking mostly at annual profit, not monthly."))
+        titleList.add(Pair("• Do you trade options and other derivatives?", "- Yes we do, we trade different options strategies and sometimes buy call and put options to earn more but we do not share this because without experience and proper knowledge your deposit will be destroyed. Maybe we will give some tips in our chat."))
 
         val spannableStringBuilder = SpannableStringBuilder()
         titleList.forEach {
@@ -407,8 +406,8 @@ class DescriptionFragment : Fragment() {
     /**
      * Renders the fixed HTML terms of use and leaves the title as the layout defines it. As in
      * showPrivacyPolicy, the two API branches hold identical literals that must be kept in step.
-     * The anchor in section 8.2 becomes a URLSpan, and this method does not set a movement method
-     * for it.
+     * The anchor in section 8.2 becomes a URLSpan, which the movement method set below makes
+     * tappable.
      */
     private fun showTermsOfUse() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -666,6 +665,7 @@ class DescriptionFragment : Fragment() {
                         "<p>14.1. You can contact us by e-mail <u>support@sample-apps.example</u> or by feedback form on our website www.sample-apps.example.</p>"
             )
         }
+        binding.descriptionTextView.movementMethod = LinkMovementMethod.getInstance()
     }
 
     /**

@@ -28,7 +28,8 @@ object IntConverter {
 
     @JvmStatic
     fun stringToSeekBarInt(value: String): Int {
-        return (value.toIntOrNull() ?: 0).let {
+        // Reads the "5.00" form that stringToSeekBarInt(Int) shows as 5.
+        return (value.toDoubleOrNull()?.toInt() ?: 0).let {
             // Values above 50 are capped at 50. Negative values pass through unchanged.
             if (it > 50) {
                 50
