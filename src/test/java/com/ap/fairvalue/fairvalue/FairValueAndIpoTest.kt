@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J8-J10 through the bottom bar against the backend stand-in; a tall screen lays out every row. */
+/** Fair-value table, IPO list and one IPO through the bottom bar against the backend stand-in; a tall screen lays out every row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class FairValueAndIpoTest {

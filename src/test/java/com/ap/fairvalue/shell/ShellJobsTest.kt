@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J2, J15-J18: bottom bar and free day, settings, subscription, ads, push, from MainActivity. */
+/** Bottom bar and free day, settings, subscription, ads, push, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
 
