@@ -42,6 +42,6 @@ fun NotificationManager.sendNotification(
 
 fun NotificationManager.cancelNotifications() = cancelAll()
 
-private val NOTIFICATION_ID = 0.toInt()
-private val FLAGS = 0.toInt()
-private val REQUEST_CODE = 0.toInt()
+private val NOTIFICATION_ID = 0
+private val FLAGS = 0
+private val REQUEST_CODE = 0

@@ -8,7 +8,6 @@ import com.ap.fairvalue.data.mappers.toIpo
 import com.ap.fairvalue.data.mappers.toPost
 import com.ap.fairvalue.data.network.MessageRequest
 import com.ap.fairvalue.data.network.api.MainApi
-import com.ap.fairvalue.data.network.response.CommentResponse
 import com.ap.fairvalue.domain.models.ClosedOrder
 import com.ap.fairvalue.domain.models.Comment
 import com.ap.fairvalue.domain.models.FairValueData
@@ -60,9 +59,9 @@ class NetworkRepositoryImpl @Inject constructor(private val mainApi: MainApi) :
     }
 
     override suspend fun sendMessage(messageRequest: MessageRequest): Comment {
-        // The result is cast to CommentResponse with no check, so a reply carrying any other
-        // result type throws ClassCastException here instead of returning a Comment.
-        return (mainApi.sendMessage(messageRequest).result as CommentResponse).toComment()
+        // A reply whose result is not a comment throws ClassCastException here instead of
+        // returning a Comment.
+        return mainApi.sendMessage(messageRequest).result.toComment()
     }
 
     override suspend fun getOneIpo(body: RequestBody): FullIpo {

@@ -10,8 +10,7 @@ class GetFairValueDataUseCase @Inject constructor(private val networkRepository:
         // Only a null params can throw here, because Params.type is non-null.
         val type = params?.type?: throw IllegalArgumentException("Required value was null.")
         // The repository receives the type's requestVariable, not the enum itself.
-        val result = networkRepository.getFairValueData(type.requestVariable)
-        return result
+        return networkRepository.getFairValueData(type.requestVariable)
     }
 
     class Params(val type: FairValueType)

@@ -79,7 +79,7 @@ class DcfFragment : Hilt_DcfFragment() {
         viewModel.needKeyboardHide.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.needKeyboardHide.value = false
-                requireView()?.let { view -> KeyboardUtil.hideKeyboard(view) }
+                KeyboardUtil.hideKeyboard(requireView())
             }
         }
         // Any change to either input string, including the value delivered when observing starts,
@@ -286,7 +286,7 @@ class DcfFragment : Hilt_DcfFragment() {
      */
     private fun goToFourthStep() {
         binding.growthRateDescription.visibility = View.GONE
-        binding.growthRateView.animate()?.z(2f)?.setDuration(shortAnimationDuration.toLong())?.setListener(object : Animator.AnimatorListener {
+        binding.growthRateView.animate().z(2f).setDuration(shortAnimationDuration.toLong()).setListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
 

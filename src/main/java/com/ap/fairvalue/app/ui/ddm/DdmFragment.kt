@@ -98,8 +98,7 @@ class DdmFragment : Hilt_DdmFragment() {
                 if (!isDdmGuideShown) {
                     withContext(Dispatchers.Main) {
                         binding.darkView.setOnClickListener { goToNextStep() }
-                        val handler = Handler(Looper.getMainLooper())
-                        handler.postDelayed({
+                        Handler(Looper.getMainLooper()).postDelayed({
                             // scrollView.height is zero until the first layout pass; the delayed
                             // post reads it after layout, so the content fills at least the
                             // visible viewport under the overlay.
@@ -135,12 +134,12 @@ class DdmFragment : Hilt_DdmFragment() {
                 .setDuration(shortAnimationDuration.toLong())
                 .setListener(null)
         }
-        binding.textUnderIconButton?.apply {
+        binding.textUnderIconButton.apply {
             visibility = View.VISIBLE
             animate()
-                ?.z(16f)
-                ?.setDuration(shortAnimationDuration.toLong())
-                ?.setListener(null)
+                .z(16f)
+                .setDuration(shortAnimationDuration.toLong())
+                .setListener(null)
         }
     }
 
@@ -254,7 +253,7 @@ class DdmFragment : Hilt_DdmFragment() {
         // The growth rate block steps down in the same order as the EPS block in the previous
         // step.
         binding.growthRateDescription.visibility = View.GONE
-        binding.growthRateView.animate()?.z(2f)?.setDuration(shortAnimationDuration.toLong())?.setListener(object: Animator.AnimatorListener {
+        binding.growthRateView.animate().z(2f).setDuration(shortAnimationDuration.toLong()).setListener(object: Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 binding.growthRateView.background = ResourcesCompat.getDrawable(resources, R.drawable.block_15dp_rounded_gray_bg, null)
@@ -285,7 +284,7 @@ class DdmFragment : Hilt_DdmFragment() {
         // Last step: the discount rate block drops back and the overlay fades out. After the fade,
         // darkView is GONE so it stops catching taps.
         binding.discountRateDescription.visibility = View.GONE
-        binding.discountRateView.animate().z(2f).setDuration(shortAnimationDuration.toLong())?.setListener(object: Animator.AnimatorListener {
+        binding.discountRateView.animate().z(2f).setDuration(shortAnimationDuration.toLong()).setListener(object: Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 binding.discountRateView.background = ResourcesCompat.getDrawable(resources, R.drawable.block_15dp_rounded_gray_bg, null)
@@ -294,7 +293,7 @@ class DdmFragment : Hilt_DdmFragment() {
             override fun onAnimationRepeat(animation: Animator) {}
         })
 
-        binding.darkView.animate().alpha(0f).setDuration(shortAnimationDuration.toLong())?.setListener(object: Animator.AnimatorListener {
+        binding.darkView.animate().alpha(0f).setDuration(shortAnimationDuration.toLong()).setListener(object: Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 binding.darkView.visibility = View.GONE

@@ -90,7 +90,7 @@ class MainFragment: Hilt_MainFragment() {
 
             // register the channel with the system notification manager
             val notificationManager = requireActivity()
-            .getSystemService(NotificationManager::class.java) as NotificationManager
+            .getSystemService(NotificationManager::class.java)
             notificationManager.createNotificationChannel(notificationChannel)
         }
     }

@@ -23,11 +23,7 @@ data class MainFragmentArgs(
             // A missing key gives false, matching the constructor default, so toBundle then
             // fromBundle returns an equal object.
             if (bundle.containsKey("showUnderstandDialog")) {
-                if (bundle.getBoolean("showUnderstandDialog")) {
-                    __showUnderstandDialog = bundle.getBoolean("showUnderstandDialog")
-                } else {
-                    __showUnderstandDialog = false
-                }
+                __showUnderstandDialog = bundle.getBoolean("showUnderstandDialog")
             } else {
                 __showUnderstandDialog = false
             }

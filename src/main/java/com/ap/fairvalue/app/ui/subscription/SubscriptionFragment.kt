@@ -125,16 +125,14 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
             Timber.e("saved millis : " + savedMillis)
             // Remaining time is a day minus the time since the saved start. Once a day has elapsed
             // it resets to the full day; e.g. 1 h elapsed leaves 22h : 59m : 59s.
-            val saveInterval = if (savedMillis > 0L) {
-                val savedMillisSubtraction = Date().time.minus(savedMillis)
-                Timber.e("saved millis subtraction : " + savedMillisSubtraction)
-                if (savedMillisSubtraction >= dayMillis) dayMillis else dayMillis.minus(
-                    savedMillisSubtraction
-                )
+            val remainingMillis = if (savedMillis > 0L) {
+                val elapsedMillis = Date().time - savedMillis
+                Timber.e("saved millis subtraction : " + elapsedMillis)
+                if (elapsedMillis >= dayMillis) dayMillis else dayMillis - elapsedMillis
             } else dayMillis
             // Ticks update views, so the timer is created and started on the main thread.
             withContext(Dispatchers.Main) {
-                countDownTimer = object : CountDownTimer(saveInterval, 1000) {
+                countDownTimer = object : CountDownTimer(remainingMillis, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         val timerString = getTimerString(millisUntilFinished)
                         binding.timerTextView.text = getString(R.string.subscription_timer_template, timerString)
@@ -149,7 +147,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
             }
             // A full interval means a new countdown began, so now is recorded as its start. A
             // resumed countdown keeps the earlier start.
-            if (saveInterval == dayMillis) sharedPrefStorage.setLastMillisOfSubscriptionTimerStart(
+            if (remainingMillis == dayMillis) sharedPrefStorage.setLastMillisOfSubscriptionTimerStart(
                 Date().time
             )
         }
@@ -160,22 +158,19 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
      * gives "01h : 02m : 03s".
      */
     internal fun getTimerString(millisUntilFinished: Long): String {
-        var millisUntilFinished = millisUntilFinished
-        millisUntilFinished /= 1000
-        val hours = millisUntilFinished / 3600
-        millisUntilFinished -= hours * 3600
-        val minutes = millisUntilFinished / 60
-        millisUntilFinished -= minutes * 60
-        return getTwoSignsValue(hours) + "h : " + getTwoSignsValue(minutes) + "m : " + getTwoSignsValue(millisUntilFinished) + "s"
+        var seconds = millisUntilFinished / 1000
+        val hours = seconds / 3600
+        seconds -= hours * 3600
+        val minutes = seconds / 60
+        seconds -= minutes * 60
+        return getTwoDigitValue(hours) + "h : " + getTwoDigitValue(minutes) + "m : " + getTwoDigitValue(seconds) + "s"
     }
 
     /**
      * Pads single digits to two characters, e.g. 7 becomes "07". Values above 9 are unchanged.
      */
-    private fun getTwoSignsValue(l: Long): String {
-        var str = ""
-        str = if (l > 9) l.toString() else "0$l"
-        return str
+    private fun getTwoDigitValue(value: Long): String {
+        return if (value > 9) value.toString() else "0$value"
     }
 
     /**

@@ -7,7 +7,7 @@ class Utils {
             // gives 19 (true) and 30 gives 5 (false).
             return if (content.length < 19) false
             else if (content.length < 25) true
-            else content.length - (content.length / 25 * 25) >= 19
+            else content.length % 25 >= 19
         }
     }
 }
