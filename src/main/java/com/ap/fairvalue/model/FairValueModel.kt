@@ -12,7 +12,7 @@ object FairValueModel {
     /**
      * Benjamin Graham formula: EPS x (8.5 + 2 x rate).
      */
-    fun calcBcf(earningPerShare: Double, discount: Double): Int {
+    fun calcBfg(earningPerShare: Double, discount: Double): Int {
         return round(earningPerShare * (8.5 + 2 * discount))
     }
 

@@ -13,6 +13,6 @@ abstract class StorageModule {
 
     @Singleton
     @Binds
-    abstract fun bindTokenStorage(tokenStorageImpl: SharedPrefStorageImpl): SharedPrefStorage
+    abstract fun bindSharedPrefStorage(sharedPrefStorageImpl: SharedPrefStorageImpl): SharedPrefStorage
 
 }

@@ -6,7 +6,7 @@ import com.ap.fairvalue.domain.models.OpenOrder
 /**
  * Only closed == 1 marks the order closed. 
  */
-fun OpenOrderResponse.toClosedOrder() = OpenOrder(
+fun OpenOrderResponse.toOpenOrder() = OpenOrder(
     id = id,
     ticker = ticker,
     companyName = companyName,

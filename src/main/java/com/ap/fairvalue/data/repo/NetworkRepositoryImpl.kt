@@ -5,6 +5,7 @@ import com.ap.fairvalue.data.mappers.toComment
 import com.ap.fairvalue.data.mappers.toFairValueData
 import com.ap.fairvalue.data.mappers.toFullIpo
 import com.ap.fairvalue.data.mappers.toIpo
+import com.ap.fairvalue.data.mappers.toOpenOrder
 import com.ap.fairvalue.data.mappers.toPost
 import com.ap.fairvalue.data.network.MessageRequest
 import com.ap.fairvalue.data.network.api.MainApi
@@ -31,7 +32,7 @@ class NetworkRepositoryImpl @Inject constructor(private val mainApi: MainApi) :
     override suspend fun getOpenOrders(): List<OpenOrder> {
         // Newest orders (highest id) first
         return mainApi.getOpenOrders()
-            .mapNotNull { it.toClosedOrder() }
+            .map { it.toOpenOrder() }
             .sortedByDescending { it.id }
     }
 

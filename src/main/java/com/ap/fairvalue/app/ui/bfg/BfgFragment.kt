@@ -108,7 +108,7 @@ class BfgFragment : Hilt_BfgFragment() {
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 binding.tvDiscountRate.setText(
-                    IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
+                    IntConverter.seekBarIntToString(viewModel.discountRate.get()))
             }
         }.also { discountRateCallback = it })
 

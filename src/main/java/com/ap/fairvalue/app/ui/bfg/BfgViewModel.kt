@@ -35,7 +35,7 @@ class BfgViewModel : ViewModel() {
             return
         }
 
-        fairValue.set(FairValueModel.calcBcf(earningPerShare, discount))
+        fairValue.set(FairValueModel.calcBfg(earningPerShare, discount))
     }
 
     /**

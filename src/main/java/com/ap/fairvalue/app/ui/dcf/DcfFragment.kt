@@ -97,15 +97,15 @@ class DcfFragment : Hilt_DcfFragment() {
         viewModel.discountRate.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.tvDiscountRate.setText(
-                    IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
+                    IntConverter.seekBarIntToString(viewModel.discountRate.get()))
             }
         }.also { discountRateCallback = it })
 
         // The guide depends on z and z animation, which need API 21. Older devices never see it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             lifecycleScope.launch {
-                val checked = sharedPrefStorage.isDCFGuideShown()
-                if (!checked) {
+                val isDcfGuideShown = sharedPrefStorage.isDCFGuideShown()
+                if (!isDcfGuideShown) {
                     withContext(Dispatchers.Main) {
                         binding.darkView.setOnClickListener {
                             goToNextStep()

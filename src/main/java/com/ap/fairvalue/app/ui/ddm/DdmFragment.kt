@@ -85,7 +85,7 @@ class DdmFragment : Hilt_DdmFragment() {
         viewModel.discountRate.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Keeps the label in step with the discount rate however it changed.
-                binding.tvDiscountRate.setText(IntConverter.stringToSeekBarInt(viewModel.discountRate.get()))
+                binding.tvDiscountRate.setText(IntConverter.seekBarIntToString(viewModel.discountRate.get()))
             }
         }.also { discountRateCallback = it })
 

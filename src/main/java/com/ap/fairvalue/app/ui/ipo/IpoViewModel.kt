@@ -17,10 +17,10 @@ class IpoViewModel @Inject constructor(private val getAllIpoUseCase: GetAllIpoUs
      * is cleared.
      */
     init {
-        getOpenOrders()
+        getAllIpo()
     }
 
-    private fun getOpenOrders() {
+    private fun getAllIpo() {
         viewModelScope.launch {
             getAllIpoUseCase.subscribe(ipoResult)
         }

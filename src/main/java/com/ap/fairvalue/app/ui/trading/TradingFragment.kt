@@ -71,7 +71,7 @@ class TradingFragment : Hilt_TradingFragment() {
         override fun onPageSelected(position: Int) {
             // Keeps the radio group in step with swipes. Checking a button fires the group
             // listener, which asks for the page already shown, so the two updates stop there.
-            binding.tabsRadioGroup.check(getTubButtonIDBy(position))
+            binding.tabsRadioGroup.check(getTabButtonIdBy(position))
         }
     }
 
@@ -79,7 +79,7 @@ class TradingFragment : Hilt_TradingFragment() {
      * Positions follow the adapter's order: 0 open orders, 1 closed orders, anything else
      * messages.
      */
-    private fun getTubButtonIDBy(position: Int): Int {
+    private fun getTabButtonIdBy(position: Int): Int {
         return when (position) {
             0 -> binding.openOrdersRadioButton.id
             1 -> binding.closedOrdersRadioButton.id

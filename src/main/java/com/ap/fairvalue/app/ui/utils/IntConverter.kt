@@ -22,13 +22,13 @@ object IntConverter {
 
     @InverseMethod("stringToSeekBarInt")
     @JvmStatic
-    fun stringToSeekBarInt(value: Int): String {
+    fun seekBarIntToString(value: Int): String {
         return "$value.00"
     }
 
     @JvmStatic
     fun stringToSeekBarInt(value: String): Int {
-        // Reads the "5.00" form that stringToSeekBarInt(Int) shows as 5.
+        // Reads the "5.00" form that seekBarIntToString shows as 5.
         return (value.toDoubleOrNull()?.toInt() ?: 0).let {
             // Values above 50 are capped at 50. Negative values pass through unchanged.
             if (it > 50) {
