@@ -44,66 +44,66 @@ class GetAllIpoUseCase @Inject constructor(private val networkRepository: Networ
         return map
     }
 
-    private fun getMonthName(oldValue: String): String? {
+    private fun getMonthName(monthYear: String): String? {
         var result: String? = null
         // Returns null for anything it cannot label, and the caller treats that as "drop this
         // month".
-        if (!oldValue.contains("/")) {
+        if (!monthYear.contains("/")) {
             return null
         }
-        val splited = oldValue.split("/")
+        val parts = monthYear.split("/")
         if (
-            splited.size != 2
+            parts.size != 2
         ) {
             return null
         } else
-            when (splited[0]) {
+            when (parts[0]) {
                 "01" -> {
-                    result = "January ${splited[1]}"
+                    result = "January ${parts[1]}"
                 }
 
                 "02" -> {
-                    result = "February ${splited[1]}"
+                    result = "February ${parts[1]}"
                 }
 
                 "03" -> {
-                    result = "March ${splited[1]}"
+                    result = "March ${parts[1]}"
                 }
 
                 "04" -> {
-                    result = "April ${splited[1]}"
+                    result = "April ${parts[1]}"
                 }
 
                 "05" -> {
-                    result = "May ${splited[1]}"
+                    result = "May ${parts[1]}"
                 }
 
                 "06" -> {
-                    result = "June ${splited[1]}"
+                    result = "June ${parts[1]}"
                 }
 
                 "07" -> {
-                    result = "July ${splited[1]}"
+                    result = "July ${parts[1]}"
                 }
 
                 "08" -> {
-                    result = "August ${splited[1]}"
+                    result = "August ${parts[1]}"
                 }
 
                 "09" -> {
-                    result = "September ${splited[1]}"
+                    result = "September ${parts[1]}"
                 }
 
                 "10" -> {
-                    result = "October ${splited[1]}"
+                    result = "October ${parts[1]}"
                 }
 
                 "11" -> {
-                    result = "November ${splited[1]}"
+                    result = "November ${parts[1]}"
                 }
 
                 "12" -> {
-                    result = "December ${splited[1]}"
+                    result = "December ${parts[1]}"
                 }
 
             }

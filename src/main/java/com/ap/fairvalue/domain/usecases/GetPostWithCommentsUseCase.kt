@@ -28,10 +28,10 @@ class GetPostWithCommentsUseCase @Inject constructor(
         val post = repository.getPostById(body)
 
         val comments = try {
-            val body1 = "{\"post_id\":$postId}".toRequestBody("application/json".toMediaTypeOrNull())
+            val commentsBody = "{\"post_id\":$postId}".toRequestBody("application/json".toMediaTypeOrNull())
             // Any exception here yields an empty list, so a failed comments call never fails the
             // post.
-            repository.getAllCommentsByPostId(body1).sortedByDescending { it.id }
+            repository.getAllCommentsByPostId(commentsBody).sortedByDescending { it.id }
         } catch (e: Exception) {
             // No comments or error
             emptyList()

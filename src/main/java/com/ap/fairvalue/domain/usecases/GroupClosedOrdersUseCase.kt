@@ -55,11 +55,11 @@ class GroupClosedOrdersUseCase @Inject constructor() : UseCase<GroupClosedOrders
      * Turns "03/2024" into "March 2024", or returns null when the key does not split into exactly
      * two parts.
      */
-    private fun getMonthName(oldValue: String): String? {
-        return if (oldValue.contains("/")) {
-            val separateKeys = oldValue.split("/")
-            if (separateKeys.size == 2) {
-                val monthName = when (separateKeys[0]) {
+    private fun getMonthName(monthYear: String): String? {
+        return if (monthYear.contains("/")) {
+            val parts = monthYear.split("/")
+            if (parts.size == 2) {
+                val monthName = when (parts[0]) {
                     "01" -> "January"
                     "02" -> "February"
                     "03" -> "March"
@@ -74,7 +74,7 @@ class GroupClosedOrdersUseCase @Inject constructor() : UseCase<GroupClosedOrders
                     "12" -> "December"
                     else -> null
                 }
-                monthName?.let { "$it ${separateKeys[1]}" }
+                monthName?.let { "$it ${parts[1]}" }
             } else null
         } else null
     }

@@ -246,11 +246,11 @@ class MainActivity : Hilt_MainActivity() {
             // A root that is more than 200 px shorter than the window is treated as an open soft
             // keyboard. The bottom bar is hidden while it is open on these screens, and on the IPO
             // screen only when getIpoGuideIsShown() is false.
-            val visible = heightDiff > 200
+            val keyboardVisible = heightDiff > 200
             if (navController.currentDestination?.id == R.id.fairValueFragment ||
                 (navController.currentDestination?.id == R.id.ipoFragment && !popUpWindowsManager.getIpoGuideIsShown()) ||
                 navController.currentDestination?.id == R.id.tradingFragment)
-                    binding.setShowBottomNavigation(!visible)
+                    binding.setShowBottomNavigation(!keyboardVisible)
 
 
         }

@@ -206,7 +206,7 @@ class DescriptionFragment : Fragment() {
             // Captured before the append so the span range is exactly the heading text. For the
             // second section, start equals the full length of the first block: heading, one
             // newline, the body including its own trailing "\n", and two more newlines.
-            var start = spannableStringBuilder.length
+            val start = spannableStringBuilder.length
             spannableStringBuilder.append(it.first)
             // SPAN_EXCLUSIVE_EXCLUSIVE stops the bold from spreading to text inserted at either
             // edge later, so the newline and body appended next stay regular weight. With an

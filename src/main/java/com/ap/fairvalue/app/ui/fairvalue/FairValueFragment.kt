@@ -204,7 +204,7 @@ class FairValueFragment : Hilt_FairValueFragment() {
                 // While the keyboard is shown, every touch on the list is consumed just to hide
                 // the keyboard, so it neither scrolls nor clicks. The listener is cleared again
                 // once the keyboard is gone.
-                binding.fairValueDataRecycler.setOnTouchListener { v, _ ->
+                binding.fairValueDataRecycler.setOnTouchListener { _, _ ->
                     hideKeyBoard()
                     true
 

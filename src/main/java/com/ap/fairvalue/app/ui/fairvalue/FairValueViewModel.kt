@@ -80,8 +80,8 @@ class FairValueViewModel @Inject constructor(
             var result = true
             // Fetches only on the first load or when the type differs from the last one fetched.
             // Otherwise it re-filters the cached list.
-            if (!(absoluteFilter.type == this@FairValueViewModel.currentFairValueType && !this@FairValueViewModel.isFirstLoad)) {
-                this@FairValueViewModel.currentFairValueType = absoluteFilter.type
+            if (!(absoluteFilter.type == currentFairValueType && !isFirstLoad)) {
+                currentFairValueType = absoluteFilter.type
                 emit(Resource.loading(emptyList()))
                 // Stays false unless the fetch succeeds, so a failure emits only the error, not a
                 // success built from the old list.

@@ -105,7 +105,7 @@ class IpoController(private val onItemsBuilt: () -> Unit): EpoxyController() {
             var searched = mutableListOf<Ipo>()
             // Case-insensitive substring match on company or ticker.
             if (!searchQuery.isNullOrEmpty()) {
-                searched = data.filter { it.company.contains(searchQuery!!, true) || it.ticker.contains(searchQuery!!, true) }.toMutableList()
+                searched = data.filter { it.company.contains(searchQuery, true) || it.ticker.contains(searchQuery, true) }.toMutableList()
             } else {
                 searched.addAll(data)
             }

@@ -31,15 +31,15 @@ class ClosedOrdersController(
 
         val filteredData = getFilteredData()
 
-        for (closedOrders in filteredData) {
+        for (monthlyClosedOrders in filteredData) {
             closedOrdersSectionHeader {
                 // Months serve as model ids, so each month must be unique and must not equal an
                 // order id or another fixed id.
-                id(closedOrders.month)
-                month(closedOrders.month)
+                id(monthlyClosedOrders.month)
+                month(monthlyClosedOrders.month)
             }
 
-            for (order in closedOrders.closedOrders) {
+            for (order in monthlyClosedOrders.closedOrders) {
                 closedOrdersItem {
                     id(order.id)
                     order(order)

@@ -42,7 +42,7 @@ class OpenOrdersFragment : Hilt_OpenOrdersFragment() {
         binding = FragmentOpenOrdersBinding.inflate(inflater, container, false)
         // The spinner stays on until the first status emission; any status other than LOADING
         // hides it.
-        binding.setIsLoading(true)
+        binding.isLoading = true
         return binding.root
     }
 
@@ -78,7 +78,7 @@ class OpenOrdersFragment : Hilt_OpenOrdersFragment() {
 
         viewModel.openOrdersResult.status.observe(viewLifecycleOwner) {
             it?.let {
-                binding.setIsLoading(it == UseCaseResult.Status.LOADING)
+                binding.isLoading = it == UseCaseResult.Status.LOADING
             }
         }
 
@@ -95,8 +95,8 @@ class OpenOrdersFragment : Hilt_OpenOrdersFragment() {
 
         // Any checked id other than the short-term button, including -1 when the check is cleared,
         // selects tab 0.
-        binding.tabsRadioGroup.setOnCheckedChangeListener { _, i ->
-            if (i == binding.shortTermOrders.id) viewModel.setTerm(1)
+        binding.tabsRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+            if (checkedId == binding.shortTermOrders.id) viewModel.setTerm(1)
             else viewModel.setTerm(0)
         }
     }
@@ -109,15 +109,15 @@ class OpenOrdersFragment : Hilt_OpenOrdersFragment() {
         }
         binding.infoImageView.visibility = View.VISIBLE
         // Pulse the info button until it is clicked
-        val scaleDownX = ObjectAnimator.ofFloat(binding.infoImageView, "scaleX", 0.9f, 1.4f);
-        val scaleDownY = ObjectAnimator.ofFloat(binding.infoImageView, "scaleY", 0.9f, 1.4f);
+        val scaleDownX = ObjectAnimator.ofFloat(binding.infoImageView, "scaleX", 0.9f, 1.4f)
+        val scaleDownY = ObjectAnimator.ofFloat(binding.infoImageView, "scaleY", 0.9f, 1.4f)
         scaleDownX.repeatCount = ObjectAnimator.INFINITE
         scaleDownX.repeatMode = ObjectAnimator.REVERSE
         scaleDownY.repeatCount = ObjectAnimator.INFINITE
         scaleDownY.repeatMode = ObjectAnimator.REVERSE
         val scaleDown = AnimatorSet()
         scaleDown.duration = 700
-        scaleDown.play(scaleDownX).with(scaleDownY);
+        scaleDown.play(scaleDownX).with(scaleDownY)
         scaleDown.start()
 
         // One click stops the pulse, hides the button and records the click before opening the QA
